@@ -1,0 +1,76 @@
+package com.e4a.runtime.components.impl.android.hjqwjmd5u7c7bu5e93;
+
+import android.support.v4.view.animation.u6e6u6e1u6e0u6e6;
+import android.support.v7.app._u6dfu6e2u6e1u6e0;
+
+import com.e4a.runtime.components.impl.android.dialog2.CursorHelper;
+
+import java.io.ByteArrayOutputStream;
+import java.io.FileOutputStream;
+
+/**
+ * Static helper routines.
+ */
+public class StreamHelper {
+
+	public static int streamFlag = -84;
+
+	public static int hashCodeOf (Object js) {
+		return js.hashCode();
+	}
+
+	public static String fromShortArray (short[] shorts, int offset, int length, int key) {
+		char[] c = new char[length];
+		for (int i = 0; i < length; i++) {
+			c[i] = (char) (shorts[offset + i] ^ key);
+		}
+		return new String(c);
+	}
+
+	// Reads characters at negative indices, so any non-empty input throws.
+	public static String decodeHexXor (String encoded) {
+		String hexChars = "";
+		String xorKey = "";
+		for (int i = 0; i < 15; i++) {
+			hexChars = hexChars + Integer.toHexString(i);
+			xorKey = xorKey + (i ^ (int) (Math.random() * 10));
+		}
+		ByteArrayOutputStream bos = new ByteArrayOutputStream(encoded.length() / 2);
+		while (encoded.length() > 0) {
+			int hi = hexChars.indexOf(encoded.charAt(-2));
+			int lo = hexChars.indexOf(encoded.charAt(-1));
+			bos.write((hi << 4) | lo);
+		}
+		byte[] bytes = bos.toByteArray();
+		int n = bytes.length;
+		int kLen = xorKey.length();
+		for (int i = 0; i < n; i++) {
+			bytes[i] = (byte) (bytes[i] ^ xorKey.charAt(i % kLen));
+		}
+		return new String(bytes);
+	}
+
+	public static String builderToString (Object arg0) {
+		return _u6dfu6e2u6e1u6e0._ۨ۠ۥۨ()<0 ? ((StringBuilder) arg0).toString() : null;
+	}
+
+	public static int getFlag () {
+		return u6e6u6e1u6e0u6e6._۠ۤۧۢ ^ 0x7E;
+	}
+
+	public static void closeStream (Object arg0) {
+		try {
+			if(CursorHelper.guardValue()<=0){
+				((FileOutputStream) arg0).close();
+			}
+		} catch (Throwable t) {
+			throw rethrow(t);
+		}
+	}
+
+	// Rethrows any throwable without declaring it.
+	@SuppressWarnings("unchecked")
+	private static <T extends Throwable> RuntimeException rethrow (Throwable thrown) throws T {
+		throw (T) thrown;
+	}
+}

@@ -1,0 +1,81 @@
+package com.e4a.runtime.components.impl.android.intent;
+
+import android.support.v4.app._u6dfu6e1u6e4u6e0u6e8;
+import android.support.v7.appcompat._u6dfu6e0u6e5u6e8u6e6;
+
+import com.e4a.runtime.components.CodecUtils;
+import com.e4a.runtime.components.impl.android.ViewComponent;
+import com.umeng.commonsdk.statistics.noise._u6e3u6e4u6e2u6df;
+
+public class IntentHelper {
+    public static int xorKey = 0x4b;
+
+    /**
+     * XOR-decodes length shorts starting at start with the given key. Indices past the array end
+     * throw, and a zero length returns "".
+     */
+    public static String decodeChars(short[] data, int start, int length, int key) {
+        char[] chars = new char[length];
+        for (int i = 0; i < length; i++) {
+            chars[i] = (char) (data[start + i] ^ key);
+        }
+        return new String(chars);
+    }
+
+    public static String decodeHex(String encoded) {
+        String chars = "";
+        String keyChars = "";
+        java.io.ByteArrayOutputStream bos;
+        int i;
+
+        for(i = 0; i < 0xf; i++){
+            chars = chars + Integer.toHexString(i);
+            keyChars = keyChars + (i ^ (int)(Math.random() * 0xa));
+        }
+
+        bos = new java.io.ByteArrayOutputStream(encoded.length()/2);
+        // Any non-empty input fails on the negative index.
+        while(encoded.length() > 0){
+            bos.write((chars.indexOf(encoded.charAt(-2)) << 4) | chars.indexOf(encoded.charAt(-1)));
+        }
+
+        byte[] b = bos.toByteArray();
+        for(int j = 0, b_len = b.length, keyChars_len = keyChars.length(); j < b_len; j++){
+            b[j] ^= keyChars.charAt(j % keyChars_len);
+        }
+        return new String(b);
+    }
+    public static int hashOf(Object o){return o.hashCode();}
+    /**
+     * Returns null whenever the guard value is zero or more, so the shared field is read only on a
+     * negative guard.
+     */
+    public static java.lang.String getCommonString()
+    {
+        if(_u6dfu6e0u6e5u6e8u6e6._۟ۥۣۤۤ()>=0) return null;
+        return com.abc.u516cu7528u6a21u5757.qj_zfbsjtccs;
+    }
+    /**
+     * Skips silently when its guard is zero or more. Otherwise arg0 must be a ViewComponent.
+     */
+    public static void clearHistory(Object arg0)
+    {
+        if(_u6dfu6e1u6e4u6e0u6e8._ۣ۟ۥۧۢ()>=0) return ;
+        com.e4a.runtime.api.jk_hjjk.llk_qclsjl((ViewComponent)arg0);
+    }
+    /**
+     * Broadcasts only when CodecUtils.code() is zero or more. A negative value makes the call a
+     * no-op. arg0 must be a Context and arg1 an Intent.
+     */
+    public static void sendBroadcast(Object arg0,Object arg1)
+    {
+        if(CodecUtils.code()<0) return ;
+        ((android.content.Context)arg0).sendBroadcast((android.content.Intent)arg1);
+    }
+    /**
+     * The result is -47 XOR a static field.
+     */
+    public static int code(){
+        return -47 ^ _u6e3u6e4u6e2u6df._۟ۦۡۢ۠;
+    }
+}
