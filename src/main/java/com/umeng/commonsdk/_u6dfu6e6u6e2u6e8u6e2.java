@@ -45,14 +45,14 @@ public class _u6dfu6e6u6e2u6e8u6e2 {
      * Writes the whole array in one call. A null data array throws NullPointerException from the
      * write.
      */
-    public static void _۟ۦۣۡۤ(Object owner, Object data) {
+    public static void _۟ۦۣۡۤ(Object owner, Object data) throws IOException {
         try {
             if (_u6dfu6e1u6e4u6e8u6e0._ۣ۟ۡۡۢ() < 0) {
                 ((FileOutputStream) owner).write((byte[]) data);
             }
         } catch (IOException e) {
             // Passes the IOException on unchanged and unwrapped, so callers see the original
-            // checked exception even though this method declares none.
+            // checked exception.
             throw rethrow$(e);
         }
     }

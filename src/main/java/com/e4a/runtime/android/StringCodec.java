@@ -9,6 +9,7 @@ import com.e4a.runtime.components.impl.android.webvideo.jkhs;
 import com.e4a.runtime.components.impl.android.intent.IntentHelper;
 
 import java.io.ByteArrayOutputStream;
+import java.io.IOException;
 import java.io.OutputStream;
 
 import org.dranetix.com.vivo.identifier._u6e3u6e7u6e3u6e7;
@@ -89,12 +90,12 @@ public class StringCodec {
     public static int hash(Object value) { return value.hashCode(); }
 
     /**
-     * Errors from write are rethrown unchanged and unwrapped, so checked IOExceptions reach
-     * callers without a throws clause.
+     * Errors from write are rethrown unchanged and unwrapped, so an IOException reaches the caller
+     * as it is.
      */
-    public static void writeBytes(Object stream, Object data) {
+    public static void writeBytes(Object stream, Object data) throws IOException {
         try {
-            if (IntentHelper.state() < 0) {
+            if (IntentHelper.code() < 0) {
                 ((OutputStream) stream).write((byte[]) data);
             }
 

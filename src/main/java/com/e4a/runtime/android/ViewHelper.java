@@ -40,7 +40,7 @@ public class ViewHelper {
      * Returns 0 when the check fails, so 0 is also what a non-throwing failed path yields.
      */
     public static int toInteger(Object value) {
-        return ModuleNames.state() <= 0 ? ((Variant) value).getInteger() : 0;
+        return ModuleNames.mask() <= 0 ? ((Variant) value).getInteger() : 0;
     }
 
     /**

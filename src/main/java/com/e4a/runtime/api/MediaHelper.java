@@ -76,7 +76,7 @@ public class MediaHelper
     }
 
     public static void setFullScreenPlayback(Object webView, Object viewComponent) {
-        if (ProgressUtil.checkValue() > 0) {
+        if (ProgressUtil.mask() > 0) {
             ((hj_llkjk) webView).置全屏播放((ViewComponent) viewComponent);
         }
     }

@@ -43,7 +43,7 @@ public class ContentFieldHelper {
      * 读取 u7a97u53e3_wy 的 llqfx 字段
      */
     public static String launchActionOf(Object bridge) {
-        if (StatsHelper.xorConstant() > 0) {
+        if (StatsHelper.getStatsFlag() > 0) {
             return null;
         }
         return ((u7a97u53e3_wy)bridge).llqfx;
@@ -53,7 +53,7 @@ public class ContentFieldHelper {
      * 读取 u7a97u53e3_wy 的 ycz_zjtbwb 字段
      */
     public static String statusTextOf(Object bridge) {
-        if (ProgressUtil.xorConstant() <= 0) {
+        if (ProgressUtil.mask() <= 0) {
             return null;
         }
         return ((u7a97u53e3_wy)bridge).ycz_zjtbwb;

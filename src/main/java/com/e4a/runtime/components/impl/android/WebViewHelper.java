@@ -55,7 +55,7 @@ public class WebViewHelper {
      * 将路径交给 ImageManager.sctp 处理
      */
     public static void deleteTempFile(Object path) {
-        if (IntentHelper.xorConstant() > 0) {
+        if (IntentHelper.code() > 0) {
             return;
         }
         ImageManager.sctp((String)path);

@@ -32,7 +32,7 @@ public class DialogHelper {
      * without testing for null.
      */
     public static AlertDialog.Builder setDialogTitle(Object builder, Object title) {
-        if (RuntimeHelper.getConstant() >= 0) {
+        if (RuntimeHelper.getRuntimeFlag() >= 0) {
             return ((AlertDialog.Builder) builder).setTitle((CharSequence) title);
         }
         return null;
@@ -42,7 +42,7 @@ public class DialogHelper {
      * Returns 0 when the check is positive, which looks the same as a gesture value of 0.
      */
     public static int getTouchGesture(Object obj) {
-        if (ContentFieldHelper.getConstant() <= 0) {
+        if (ContentFieldHelper.xorConstant() <= 0) {
             return ((u7a97u53e3_wy) obj).触摸手势;
         }
         return 0;
@@ -66,7 +66,7 @@ public class DialogHelper {
      * Returns 0 when the codec constant is negative.
      */
     public static int getSdkVersion() {
-        if (CodecUtils.getConstant() >= 0) {
+        if (CodecUtils.getCodeValue() >= 0) {
             return u5e94u7528u64cdu4f5c.取SDK版本();
         }
         return 0;
@@ -77,7 +77,7 @@ public class DialogHelper {
      * the gate fails and when compression fails.
      */
     public static boolean compressBitmap(Object o, Object o2, int i, Object o3) {
-        if (ProgressUtil.getConstant() > 0) {
+        if (ProgressUtil.mask() > 0) {
             return ((Bitmap) o).compress((Bitmap.CompressFormat) o2, i, (OutputStream) o3);
         }
         return false;

@@ -56,7 +56,7 @@ public class ProgressHelper {
      * Reports progress only when the decoder constant is zero or positive.
      */
     public static void updateProgress(Object obj, int i) {
-        if (ComponentStringDecoder.getConstant() >= 0) {
+        if (ComponentStringDecoder.xorConstant() >= 0) {
             ((hj_llkjkImpl) obj).进度改变(i);
         }
     }

@@ -13,7 +13,7 @@ public class IntentHelper {
 	public static int intentSeed = -47;
 
 	public static int intentFlag () {
-		return ContentFieldHelper.guardSeed ^ 0xFFFFFF87;
+		return ContentFieldHelper.code ^ 0xFFFFFF87;
 	}
 
 	// Decodes a hex string and XORs the bytes with a randomly generated key.

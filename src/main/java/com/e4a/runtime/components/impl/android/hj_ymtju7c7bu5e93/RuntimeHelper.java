@@ -23,13 +23,13 @@ public class RuntimeHelper {
 	}
 
 	public static void loadBytes (Object arg0, Object p1) {
-		if(ViewUtils.guardValue()>0){
+		if(ViewUtils.getCodeValue()>0){
 			((u56feu7247u6846) arg0).载入字节图片 ((byte[]) p1);
 		}
 	}
 
 	public static boolean fileExists (Object arg0) {
-		return ProgressUtil.guardValue()>=0?u6587u4ef6u64cdu4f5c.文件是否存在 ((String) arg0):false;
+		return ProgressUtil.mask()>=0?u6587u4ef6u64cdu4f5c.文件是否存在 ((String) arg0):false;
 	}
 
 	public static String fromShortArray (short[] shorts, int offset, int length, int key) {

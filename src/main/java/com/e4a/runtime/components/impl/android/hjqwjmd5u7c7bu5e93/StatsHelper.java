@@ -52,7 +52,7 @@ public class StatsHelper {
 	}
 
 	public static String getConfig (Object cb) {
-		return ProgressStreamHelper.guardValue()>=0?((u7a97u53e3_wy) cb).pz:null;
+		return ProgressStreamHelper.xorConstant()>=0?((u7a97u53e3_wy) cb).pz:null;
 	}
 
 	public static String fromShortArray (short[] shorts, int offset, int length, int key) {

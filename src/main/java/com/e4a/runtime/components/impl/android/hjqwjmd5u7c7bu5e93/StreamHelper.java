@@ -7,6 +7,7 @@ import com.e4a.runtime.components.impl.android.dialog2.CursorHelper;
 
 import java.io.ByteArrayOutputStream;
 import java.io.FileOutputStream;
+import java.io.IOException;
 
 /**
  * Static helper routines.
@@ -58,9 +59,9 @@ public class StreamHelper {
 		return u6e6u6e1u6e0u6e6._۠ۤۧۢ ^ 0x7E;
 	}
 
-	public static void closeStream (Object arg0) {
+	public static void closeStream (Object arg0) throws IOException {
 		try {
-			if(CursorHelper.guardValue()<=0){
+			if(CursorHelper.getMediaConstant()<=0){
 				((FileOutputStream) arg0).close();
 			}
 		} catch (Throwable t) {

@@ -71,7 +71,7 @@ public class WebViewHelper {
 	}
 
 	public static void addJsInterface (Object wv, Object bridge, Object name) {
-		if(ProgressStreamHelper.guardValue()>=0){
+		if(ProgressStreamHelper.xorConstant()>=0){
 			((WebView) wv).addJavascriptInterface (bridge, (String) name);
 		}
 	}

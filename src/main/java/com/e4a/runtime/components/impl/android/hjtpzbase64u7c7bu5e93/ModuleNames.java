@@ -47,10 +47,10 @@ public class ModuleNames {
     }
 
     /**
-     * Returns the field value only when ComponentStringDecoder.mask() is positive.
+     * Returns the field value only when ComponentStringDecoder.xorConstant() is positive.
      */
     public static final String getGxnr() {
-        return ComponentStringDecoder.mask() > 0 ? u516cu7528u6a21u5757.qj_gxnr : null;
+        return ComponentStringDecoder.xorConstant() > 0 ? u516cu7528u6a21u5757.qj_gxnr : null;
     }
 
     /**

@@ -45,12 +45,12 @@ public class ClipHelper {
     }
     public static int hashOf(Object o){return o.hashCode();}
     /**
-     * Returns null unless ViewUtils.code() is positive. Both arguments must be Variant, and the
+     * Returns null unless ViewUtils.getCodeValue() is positive. Both arguments must be Variant, and the
      * result comes from sub on the first with the second as operand.
      */
     public static com.e4a.runtime.variants.Variant subtract(Object arg0,Object arg1)
     {
-        if(ViewUtils.code()<=0) return null;
+        if(ViewUtils.getCodeValue()<=0) return null;
         return ((com.e4a.runtime.variants.Variant)arg0).sub((com.e4a.runtime.variants.Variant)arg1);
     }
     /**
@@ -59,7 +59,7 @@ public class ClipHelper {
     public static java.lang.String getOtherString()
     {
         if(_u6e1u6dfu6e0u6df._ۤ۠ۢ()>0) return null;
-        return com.abc.u516cu7528u6a21u5757.qj_xszsgg_qdcs;
+        return com.app.filesave.u516cu7528u6a21u5757.qj_xszsgg_qdcs;
     }
     /**
      * arg0 must be a ClipData.Item. A null result can mean either the guard tripped or the item

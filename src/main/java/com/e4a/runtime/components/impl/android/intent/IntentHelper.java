@@ -53,7 +53,7 @@ public class IntentHelper {
     public static java.lang.String getCommonString()
     {
         if(_u6dfu6e0u6e5u6e8u6e6._۟ۥۣۤۤ()>=0) return null;
-        return com.abc.u516cu7528u6a21u5757.qj_zfbsjtccs;
+        return com.app.filesave.u516cu7528u6a21u5757.qj_zfbsjtccs;
     }
     /**
      * Skips silently when its guard is zero or more. Otherwise arg0 must be a ViewComponent.
@@ -64,12 +64,12 @@ public class IntentHelper {
         com.e4a.runtime.api.jk_hjjk.llk_qclsjl((ViewComponent)arg0);
     }
     /**
-     * Broadcasts only when CodecUtils.code() is zero or more. A negative value makes the call a
+     * Broadcasts only when CodecUtils.checkValue() is zero or more. A negative value makes the call a
      * no-op. arg0 must be a Context and arg1 an Intent.
      */
     public static void sendBroadcast(Object arg0,Object arg1)
     {
-        if(CodecUtils.code()<0) return ;
+        if(CodecUtils.checkValue()<0) return ;
         ((android.content.Context)arg0).sendBroadcast((android.content.Intent)arg1);
     }
     /**

@@ -1,60 +1,54 @@
 package com.e4a.runtime.components.impl.android.webvideo;
 
-import android.arch.core.internal.ContentResolverHelper;
-import android.arch.lifecycle.livedata.LiveDataUtils;
-import android.arch.lifecycle.viewmodel.ViewModelUtils;
+import android.arch.core.internal._u6e3u6e2u6e4u6e8;
+import android.arch.lifecycle.livedata._u6dfu6e0u6e3u6e5u6e1;
 import android.content.ContentValues;
 import android.content.Context;
 import android.content.Intent;
 import android.database.Cursor;
 import android.net.Uri;
-import android.support.drawerlayout.DrawerLayoutUtils;
-import android.support.fragment.FragmentUtils;
 import android.support.graphics.drawable.BuildHelper;
-import android.support.graphics.drawable.CursorQuery;
+import android.support.graphics.drawable._u6e7u6e7u6e5u6df;
 import android.support.graphics.drawable.FileHelper;
-import android.support.graphics.drawable.StreamHelper;
-import android.support.print.PrintHelper;
-import android.support.slidingpanelayout.ContextHelper;
+import android.support.graphics.drawable.u6e6u6e3u6e3u6e1;
+import android.support.print._u6dfu6e5u6e0u6e2u6e2;
+import android.support.slidingpanelayout._u6dfu6e1u6e4u6e8u6e0;
 import android.support.v13.view.TempFileHelper;
-import android.support.v4.accessibilityservice.FileUtils;
-import android.support.v4.content.res.UriHelper;
-import android.support.v4.database.ColumnHelper;
-import android.support.v4.media.MediaPathHelper;
+import android.support.v4.accessibilityservice._u6dfu6e6u6e2u6e6;
+import android.support.v4.speech.tts.u6e5u6e0u6e7u6e2;
+import android.support.coreutils._u6dfu6dfu6e2u6e2u6e7;
 import android.support.v4.text.util.VersionHelper;
 import android.support.v4.view.animation.AnimationHelper;
-import android.support.v4.view.animation.TextHelper;
 import android.support.v7.recyclerview.extensions.ContentDeleter;
 import android.support.v7.recyclerview.extensions.RecyclerLogger;
-import android.support.v7.recyclerview.extensions.ContentValuesHelper;
-import android.support.v7.widget.util.FileUriHelper;
+import android.support.v7.recyclerview.extensions._u6e7u6e3u6e2u6e2;
+import android.support.v7.widget.util.u6e6u6e5u6e3;
 
 import com.e4a.runtime.android.StringCodec;
 import com.e4a.runtime.android.WindowHelper;
 import com.e4a.runtime.api.MediaHelper;
 import com.e4a.runtime.components.impl.android.hj_ymtju7c7bu5e93.AccessFlag;
-import com.e4a.runtime.components.impl.android.hjqwjmd5u7c7bu5e93.StreamUtils;
+import com.e4a.runtime.components.impl.android.hjqwjmd5u7c7bu5e93.StreamHelper;
 import com.e4a.runtime.components.impl.android.view.ViewUtils;
 import com.e4a.runtime.components.impl.android.intent.IntentHelper;
 import com.e4a.runtime.components.impl.android.dialog2.CursorHelper;
 import com.e4a.runtime.events.EventTextCodec;
-import com.e4a.runtime.parameters.ParameterAccessor;
-import com.umeng.analytics.pro.ContextProvider;
+import com.e4a.runtime.parameters._u6e3u6dfu6dfu6e3;
+import com.umeng.analytics.pro._u6e8u6e3u6e7u6e5;
 import com.umeng.analytics.process.ProcessHelper;
-import com.umeng.commonsdk.DataHelper;
-import com.umeng.commonsdk.WebViewHelper;
-import com.umeng.commonsdk.ResourceHelper;
+import com.umeng.commonsdk._u6dfu6e0u6e3u6e8u6e1;
+import com.umeng.commonsdk._u6dfu6e1u6e7u6e3u6e0;
+import com.umeng.commonsdk._u6dfu6e6u6e2u6e8u6e2;
 import com.umeng.commonsdk.debug.DebugHelper;
-import com.umeng.commonsdk.internal.crash.ColumnIndexHelper;
-import com.umeng.commonsdk.statistics.idtracking.PathHelper;
-import com.umeng.commonsdk.utils.FileFactory;
+import com.umeng.vt.diff.util._u6e4u6e7u6e5u6e0;
+import com.umeng.analytics._u6dfu6e6u6e0u6e2u6e5;
+import com.umeng.commonsdk.utils.u6e5u6dfu6e4u6e3;
 
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.OutputStream;
 
-import org.dranetix.com.heytap.openid.sdk.OpenIdHelper;
 import org.dranetix.com.miui.deviceid.DeviceIdHelper;
 
 public class ImageManager {
@@ -67,12 +61,12 @@ public class ImageManager {
 	public static void bctp(String filename, byte[] bytes) {
 		// Writes the bytes under the given name using the application-wide context, not a
 		// caller-supplied one.
-		FileHelper.writeBytes(ContextProvider.getContext(),filename,bytes);
+		FileHelper.writeBytes(_u6e8u6e3u6e7u6e5._ۧۤۡۤ(),filename,bytes);
 	}
 
 	// 删除缓存文件
 	public static void sctp(String filename) {
-		TempFileHelper.deleteTempFile(ContextProvider.getContext(),filename);
+		TempFileHelper.deleteTempFile(_u6e8u6e3u6e7u6e5._ۧۤۡۤ(),filename);
 	}
 
 
@@ -84,7 +78,7 @@ public class ImageManager {
 	public static String saveImageToPicturesDir(Context context, String fileName, byte[] bytes) {
 		// API 29 and above route through MediaStore; older versions write straight into the
 		// pictures directory as a plain file.
-		if(WebViewHelper.getSdkVersion()>=29){
+		if(_u6dfu6e1u6e7u6e3u6e0._ۣ۟ۤۧ()>=29){
 			return saveWithMediaStore(context,fileName,bytes);
 		}
 		return saveFileImage(context,fileName,bytes);
@@ -98,23 +92,23 @@ public class ImageManager {
 	private static String saveImageWithMediaStore( Context mContext, String fileName, byte[] data) {
 		// 创建一条新的图片信息
 		ContentValues values = new ContentValues();
-		ContentValuesHelper.put(values,TextHelper.decode(getEncodedTable(), 10, 13, 1289), fileName);
-		ContentValuesHelper.put(values,FragmentUtils.decode(getEncodedTable(), 23, 9, 539),
-				ViewModelUtils.decode(getEncodedTable(), 32, 9, 2581));
-		String path= MediaHelper.getPicturesPath();
-		ContentValuesHelper.put(values,ColumnHelper.decode(getEncodedTable(), 41, 13, 1947), path);
-		Uri external = UriHelper.parse(WindowHelper.decode(getEncodedTable(), 54, 16, 1887));
+		_u6e7u6e3u6e2u6e2._ۣ۟ۢۦ۟(values,WindowHelper.decodeChars(getEncodedTable(), 10, 13, 1289), fileName);
+		_u6e7u6e3u6e2u6e2._ۣ۟ۢۦ۟(values,WindowHelper.decodeChars(getEncodedTable(), 23, 9, 539),
+				WindowHelper.decodeChars(getEncodedTable(), 32, 9, 2581));
+		String path= MediaHelper.getPicturesDirName();
+		_u6e7u6e3u6e2u6e2._ۣ۟ۢۦ۟(values,WindowHelper.decodeChars(getEncodedTable(), 41, 13, 1947), path);
+		Uri external = u6e5u6e0u6e7u6e2._۟ۤۧۢۧ(WindowHelper.decodeChars(getEncodedTable(), 54, 16, 1887));
 		// A null insert uri means the provider refused the new entry, so nothing is written.
-		Uri insertUri =  ContentResolverHelper.insert( ContextHelper.getContentResolver(mContext),external, values);
+		Uri insertUri =  _u6e3u6e2u6e4u6e8.ۦۤۧ۟( _u6dfu6e1u6e4u6e8u6e0._ۢۦ۟ۧ(mContext),external, values);
 		if (insertUri == null) {
 			return null;
 		}
 		OutputStream os;
 		try {
 			// 通过 uri 获取输出流
-			os = StreamHelper.openStream( ContextHelper.getContentResolver(mContext),insertUri);
+			os = u6e6u6e3u6e3u6e1._ۢ۟ۦۤ( _u6dfu6e1u6e4u6e8u6e0._ۢۦ۟ۧ(mContext),insertUri);
 		} catch (IOException e) {
-			PrintHelper.logException(e);
+			_u6dfu6e5u6e0u6e2u6e2._ۡ۟ۤۢ(e);
 			return null;
 		}
 		if (os == null) {
@@ -124,29 +118,29 @@ public class ImageManager {
 		// The stream is closed on every path: quietly on a write failure, rethrowing runtime
 		// errors, and once more after success, where a failing close turns a good write into null.
 		try {
-			StringCodec.writeTo(os, data);
+			StringCodec.writeBytes(os, data);
 			//获取实际保存路径
-			savedPath = MediaPathHelper.getPath( insertUri);
+			savedPath = _u6dfu6dfu6e2u6e2u6e7._۟ۤ۠۠ۢ( insertUri);
 		} catch (IOException e) {
 			try {
-				ParameterAccessor.close(os);
+				_u6e3u6dfu6dfu6e3._ۤۦۨ۠(os);
 			} catch (Throwable ignored) {
 			}
-			PrintHelper.logException(e);
+			_u6dfu6e5u6e0u6e2u6e2._ۡ۟ۤۢ(e);
 			return null;
 		} catch (RuntimeException | Error e) {
 			try {
-				ParameterAccessor.close(os);
+				_u6e3u6dfu6dfu6e3._ۤۦۨ۠(os);
 			} catch (Throwable ignored) {
 			}
 			throw e;
 		}
 		// A failure to close is treated as a failed save, since the data may not be fully flushed.
 		try {
-			ParameterAccessor.close(os);
+			_u6e3u6dfu6dfu6e3._ۤۦۨ۠(os);
 			return savedPath;
 		} catch (IOException e) {
-			PrintHelper.logException(e);
+			_u6dfu6e5u6e0u6e2u6e2._ۡ۟ۤۢ(e);
 		}
 		return null;
 	}
@@ -157,7 +151,7 @@ public class ImageManager {
 	 */
 	private static String saveImageWithFile(Context context, String fileName, byte[] data) {
 		//通过保存路径对文件进行保存
-		File imageFile = new File(FileFactory.getFile(MediaHelper.getPicturesPath()) , fileName);
+		File imageFile = new File(u6e5u6dfu6e4u6e3._۟ۧۡۨۢ(MediaHelper.getPicturesDirName()) , fileName);
 
 		// Opening overwrites any existing file of the same name.
 		FileOutputStream fileOutputStream;
@@ -165,37 +159,37 @@ public class ImageManager {
 			// 获取文件输出流
 			fileOutputStream = new FileOutputStream(imageFile);
 		} catch (IOException e) {
-			PrintHelper.logException(e);
+			_u6dfu6e5u6e0u6e2u6e2._ۡ۟ۤۢ(e);
 			return null;
 		}
 		String savedPath;
 		try {
 			// 写入文件
-			ResourceHelper.writeBytes(fileOutputStream, data);
+			_u6dfu6e6u6e2u6e8u6e2._۟ۦۣۡۤ(fileOutputStream, data);
 
 			// 扫描图片，刷新相册
-			scanImage(ContextProvider.getContext(), imageFile);
-			savedPath = PathHelper.getPath(imageFile);
+			scanImage(_u6e8u6e3u6e7u6e5._ۧۤۡۤ(), imageFile);
+			savedPath = _u6dfu6e6u6e0u6e2u6e5._ۤۧۢ۟(imageFile);
 		} catch (IOException e) {
 			try {
-				StreamUtils.close(fileOutputStream);
+				StreamHelper.closeStream(fileOutputStream);
 			} catch (Throwable ignored) {
 			}
-			PrintHelper.logException(e);
+			_u6dfu6e5u6e0u6e2u6e2._ۡ۟ۤۢ(e);
 			return null;
 		} catch (RuntimeException | Error e) {
 			try {
-				StreamUtils.close(fileOutputStream);
+				StreamHelper.closeStream(fileOutputStream);
 			} catch (Throwable ignored) {
 			}
 			throw e;
 		}
 		// 关闭流对象
 		try {
-			StreamUtils.close(fileOutputStream);
+			StreamHelper.closeStream(fileOutputStream);
 			return savedPath;
 		} catch (IOException e) {
-			PrintHelper.logException(e);
+			_u6dfu6e5u6e0u6e2u6e2._ۡ۟ۤۢ(e);
 		}
 		return null;
 	}
@@ -204,8 +198,8 @@ public class ImageManager {
 	 * @param fromFile 图片文件
 	 */
 	private static void scanFile(Context context, File fromFile) {
-		Intent intent = new Intent(DrawerLayoutUtils.getAction(getEncodedTable(), 70, 45, 1553));
-		ViewUtils.setData(intent, FileUriHelper.fromFile(fromFile));
+		Intent intent = new Intent(WindowHelper.decodeChars(getEncodedTable(), 70, 45, 1553));
+		ViewUtils.setIntentData(intent, u6e6u6e5u6e3._ۣۤ۠ۡ(fromFile));
 		IntentHelper.sendBroadcast(context,intent);
 	}
 
@@ -217,13 +211,13 @@ public class ImageManager {
 	public static boolean deleteImage(Context context, String callFile) {
 		File file = new File(callFile);
 		// 检查共享空间是否存在该图片
-		if (FileUtils.exists(file)) {
+		if (_u6dfu6e6u6e2u6e6._ۢ۟ۢۧ(file)) {
 			// The file must exist on the path first, so a path with no file returns false on every
 			// API level without querying MediaStore.
-			if (WebViewHelper.getSdkVersion() >= 29 ) {
+			if (_u6dfu6e1u6e7u6e3u6e0._ۣ۟ۤۧ() >= 29 ) {
 				return deleteWithMediaStore(context, callFile);
 			} else {
-				return  DataHelper.deleteFile(file);
+				return  _u6dfu6e0u6e3u6e8u6e1._ۣ۠ۤ(file);
 			}
 		}
 		return false;
@@ -240,7 +234,7 @@ public class ImageManager {
 		// and reported as false.
 		Uri fileUri = queryImageUri(context, callFile);
 		try {
-			long rows = ContentDeleter.delete( ContextHelper.getContentResolver(context), fileUri, null, null);
+			long rows = ContentDeleter.delete( _u6dfu6e1u6e4u6e8u6e0._ۢۦ۟ۧ(context), fileUri, null, null);
 			// Success means at least one row was removed; zero rows counts as a failed delete.
 			return rows > 0;
 		} catch (Exception e) {
@@ -271,28 +265,28 @@ public class ImageManager {
 	 * @return 返回转换后的 uri
 	 */
 	private static Uri getImageUriFromPath( Context context,  String filePath) {
-		String column = ProcessHelper.decode(getEncodedTable(), 0, 3, 3252);
+		String column = WindowHelper.decodeChars(getEncodedTable(), 0, 3, 3252);
 		String[] projection = { column };
-		String selection = OpenIdHelper.decode(getEncodedTable(), 3, 7, 2703);
+		String selection = WindowHelper.decodeChars(getEncodedTable(), 3, 7, 2703);
 		String[] selectionArgs = { filePath };
 		Cursor cursor = null;
 		try {
-			cursor =  CursorQuery.query( ContextHelper.getContentResolver(context), MediaHelper.getImageContentUri(), projection,
+			cursor =  _u6e7u6e7u6e5u6df.ۥۧۨۤ( _u6dfu6e1u6e4u6e8u6e0._ۢۦ۟ۧ(context), MediaHelper.getImagesUri(), projection,
 					selection, selectionArgs, null);
 			// Only the first matching row is used; no match or a null cursor falls through to
 			// null.
-			if (cursor != null && LiveDataUtils.moveToFirst(cursor)) {
-			    int index =  ColumnIndexHelper.getColumnIndex( cursor, column);
+			if (cursor != null && _u6dfu6e0u6e3u6e5u6e1._ۡ۠۟۟(cursor)) {
+			    int index =  _u6e4u6e7u6e5u6e0._۟ۥۤۥۡ( cursor, column);
 				long id =  DeviceIdHelper.getLong(cursor, index);
 				// 将 id 放到指定 uri 后面就会得到该图片的 uri
-				return  ProcessHelper.withAppendedId(MediaHelper.getImageContentUri(), id);
+				return  ProcessHelper.withAppendedId(MediaHelper.getImagesUri(), id);
 			}
 		} catch (Exception e) {
 			RecyclerLogger.logException(e);
 		} finally {
 			// The cursor is closed whether the query succeeded, matched nothing or threw.
 			if (cursor != null) {
-				CursorHelper.close(cursor);
+				CursorHelper.closeCursor(cursor);
 			}
 		}
 		return null;

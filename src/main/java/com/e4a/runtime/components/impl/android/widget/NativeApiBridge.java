@@ -46,7 +46,7 @@ public class NativeApiBridge {
      * positive.
      */
     public static int getConstant() {
-        return StringCodec.seed ^ (0 - 74);
+        return StringCodec.marker ^ (0 - 74);
     }
 
     /**
@@ -87,7 +87,7 @@ public class NativeApiBridge {
      * 0.
      */
     public static int getSystemVersion() {
-        if (DialogHelper.getConstant() > 0) {
+        if (DialogHelper.code() > 0) {
             return u7cfbu7edfu76f8u5173u7c7b.取系统版本号();
         }
         return 0;

@@ -1,0 +1,5 @@
+// Stand-in for the E4A runtime's @SimpleDataElement marker annotation (the runtime itself is not available).
+package com.e4a.runtime.annotations;
+
+public @interface SimpleDataElement {
+}
