@@ -15,7 +15,7 @@ import android.support.print._u6dfu6e5u6e0u6e2u6e2;
 import android.support.slidingpanelayout._u6dfu6e1u6e4u6e8u6e0;
 import android.support.v13.view.TempFileHelper;
 import android.support.v4.accessibilityservice._u6dfu6e6u6e2u6e6;
-import android.support.v4.speech.tts.u6e5u6e0u6e7u6e2;
+import android.support.v4.content.res.UriHelper;
 import android.support.coreutils._u6dfu6dfu6e2u6e2u6e7;
 import android.support.v4.text.util.VersionHelper;
 import android.support.v4.view.animation.AnimationHelper;
@@ -97,7 +97,8 @@ public class ImageManager {
 				WindowHelper.decodeChars(getEncodedTable(), 32, 9, 2581));
 		String path= MediaHelper.getPicturesDirName();
 		_u6e7u6e3u6e2u6e2._ۣ۟ۢۦ۟(values,WindowHelper.decodeChars(getEncodedTable(), 41, 13, 1947), path);
-		Uri external = u6e5u6e0u6e7u6e2._۟ۤۧۢۧ(WindowHelper.decodeChars(getEncodedTable(), 54, 16, 1887));
+		// The slice names a volume; its images collection is where the new entry goes.
+		Uri external = UriHelper.parse(WindowHelper.decodeChars(getEncodedTable(), 54, 16, 1887));
 		// A null insert uri means the provider refused the new entry, so nothing is written.
 		Uri insertUri =  _u6e3u6e2u6e4u6e8.ۦۤۧ۟( _u6dfu6e1u6e4u6e8u6e0._ۢۦ۟ۧ(mContext),external, values);
 		if (insertUri == null) {
