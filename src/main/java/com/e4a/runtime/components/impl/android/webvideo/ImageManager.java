@@ -20,7 +20,6 @@ import android.support.coreutils._u6dfu6dfu6e2u6e2u6e7;
 import android.support.v4.text.util.VersionHelper;
 import android.support.v4.view.animation.AnimationHelper;
 import android.support.v7.recyclerview.extensions.ContentDeleter;
-import android.support.v7.recyclerview.extensions.RecyclerLogger;
 import android.support.v7.recyclerview.extensions._u6e7u6e3u6e2u6e2;
 import android.support.v7.widget.util.u6e6u6e5u6e3;
 
@@ -239,7 +238,7 @@ public class ImageManager {
 			// Success means at least one row was removed; zero rows counts as a failed delete.
 			return rows > 0;
 		} catch (Exception e) {
-			RecyclerLogger.logException(e);
+			_u6dfu6e5u6e0u6e2u6e2._ۡ۟ۤۢ(e);
 			return false;
 		}
 	}
@@ -283,7 +282,7 @@ public class ImageManager {
 				return  ProcessHelper.withAppendedId(MediaHelper.getImagesUri(), id);
 			}
 		} catch (Exception e) {
-			RecyclerLogger.logException(e);
+			_u6dfu6e5u6e0u6e2u6e2._ۡ۟ۤۢ(e);
 		} finally {
 			// The cursor is closed whether the query succeeded, matched nothing or threw.
 			if (cursor != null) {
