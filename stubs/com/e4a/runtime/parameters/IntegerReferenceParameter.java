@@ -2,7 +2,7 @@
 package com.e4a.runtime.parameters;
 
 public class IntegerReferenceParameter {
-    private int value;
+    private final int value;
 
     public IntegerReferenceParameter(int value) {
         this.value = value;
@@ -10,9 +10,5 @@ public class IntegerReferenceParameter {
 
     public int get() {
         return value;
-    }
-
-    public void set(int value) {
-        this.value = value;
     }
 }
