@@ -9,8 +9,12 @@ import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.components.impl.android.hj_qjqxglu7c7bu5e93.hj_qjqxgl;
 import com.e4a.runtime.components.impl.android.n12.u65f6u949f;
 import com.e4a.runtime.components.impl.android.n15.u6d4fu89c8u6846;
+import com.e4a.runtime.components.impl.android.shortcut.hjtjkjfs;
+import com.e4a.runtime.components.impl.android.shortcut.hjtjkjfsImpl;
 import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
 import com.e4a.runtime.components.impl.android.view.hjtcxxk;
+import com.e4a.runtime.components.impl.android.webvideo.hj_llkjk;
+import com.e4a.runtime.components.impl.android.webvideo.hj_llkjkImpl;
 import com.e4a.runtime.components.impl.android.webvideo.jkhs;
 import com.e4a.runtime.components.impl.android.widget.u591au7ebfu7a0b;
 import com.e4a.runtime.components.u9762u677f;
@@ -42,6 +46,8 @@ public class u7a97u53e3_wy extends u7a97u53e3Impl {
     public hj_qjqxgl hj_qjqxgl1;
     public hjtcxxk hjtcxxk2;
     public hjtcxxk hjtcxxk3;
+    public hj_llkjk hj_llkjk1;
+    public hjtjkjfs hjtjkjfs1;
 
     public u7a97u53e3_wy() {
         窗口_wy = this;
@@ -56,6 +62,8 @@ public class u7a97u53e3_wy extends u7a97u53e3Impl {
         hj_qjqxgl1 = new hj_qjqxgl(this);
         hjtcxxk2 = new hjtcxxk(this);
         hjtcxxk3 = new hjtcxxk(this);
+        hj_llkjk1 = new hj_llkjkImpl(this);
+        hjtjkjfs1 = new hjtjkjfsImpl(this);
     }
 
     /** Sets qj_mllj to the app folder on the storage card and creates it when missing. */
@@ -67,13 +75,15 @@ public class u7a97u53e3_wy extends u7a97u53e3Impl {
         }
     }
 
-    /** Saves what 浏览框1 shows as a PNG picture and tells the user where it went. */
+    /** Saves what 浏览框1 shows as a PNG picture and, when it was saved, tells the user where it went. */
     public void 保存图片过程() {
         View view = 浏览框1.getView();
         Bitmap bitmap = Bitmap.createBitmap(Math.max(view.getWidth(), 1), Math.max(view.getHeight(), 1),
                 Bitmap.Config.ARGB_8888);
         view.draw(new Canvas(bitmap));
         String savedPath = jkhs.fileSaveToPublic(mainActivity.getContext(), System.currentTimeMillis() + ".png", bitmap);
-        Toast.makeText(mainActivity.getContext(), u516cu7528u6a21u5757.qj_保存路径提示(savedPath), Toast.LENGTH_SHORT).show();
+        if (savedPath != null) {
+            Toast.makeText(mainActivity.getContext(), u516cu7528u6a21u5757.qj_保存路径提示(savedPath), Toast.LENGTH_SHORT).show();
+        }
     }
 }

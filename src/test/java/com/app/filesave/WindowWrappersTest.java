@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.os.Build;
 import android.os.Environment;
+import android.provider.MediaStore;
 import android.view.ViewGroup;
 
 import com.e4a.runtime.android.StringCodec;
@@ -23,6 +24,7 @@ import com.e4a.runtime.components.impl.android.dialog2.CursorHelper;
 import com.e4a.runtime.components.impl.android.dialog2.ProgressHelper;
 import com.e4a.runtime.components.impl.android.hjqwjmd5u7c7bu5e93.StatsHelper;
 import com.e4a.runtime.components.impl.android.n15.u6d4fu89c8u6846;
+import com.e4a.runtime.components.impl.android.webvideo.FakeMediaStore;
 import com.e4a.runtime.components.impl.android.webvideo.jkhs;
 import com.e4a.runtime.components.impl.android.widget.NativeApiBridge;
 import com.umeng.commonsdk._u6dfu6e0u6e3u6e8u6e1;
@@ -115,5 +117,11 @@ public class WindowWrappersTest {
         assertEquals(1, saved.length);
         assertTrue(saved[0].length() > 0);
         assertEquals(u516cu7528u6a21u5757.qj_保存路径提示(saved[0].getPath()), ShadowToast.getTextOfLatestToast());
+
+        // the media provider refuses the insert: no path comes back and no toast is shown
+        Robolectric.setupContentProvider(FakeMediaStore.class, MediaStore.AUTHORITY);
+        int shown = ShadowToast.shownToastCount();
+        _u6dfu6e0u6e3u6e8u6e1._۟ۡ۟ۨۦ(w);
+        assertEquals(shown, ShadowToast.shownToastCount());
     }
 }

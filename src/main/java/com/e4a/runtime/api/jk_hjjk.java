@@ -265,14 +265,14 @@ public final class jk_hjjk
 	}
 
 	/**
-	 * Inputs are expected in 0–255. For example, white (255,255,255) gives about 252.7, which is
+	 * Inputs are expected in 0–255. For example, white (255,255,255) gives 255, which is
 	 * 192 or more, so it returns false.
 	 */
 	@SimpleFunction
 	public static boolean 颜色值是否为深色(int R颜色值, int G颜色值, int B颜色值) 
 	{
 		// 灰度公式
-		double d = (0.299 * R颜色值 + 0.578 * G颜色值 + 0.114 * B颜色值);
+		double d = (0.299 * R颜色值 + 0.587 * G颜色值 + 0.114 * B颜色值);
 		// 灰度不小于192时返回假 否则返回真
 		return d >= 192 ? false : true;
 	}

@@ -161,6 +161,8 @@ public class JkHjjkTest {
     public void darkColourAndDigitChecks() {
         assertTrue(jk_hjjk.颜色值是否为深色(0, 0, 0));
         assertFalse(jk_hjjk.颜色值是否为深色(255, 255, 255));
+        assertFalse(jk_hjjk.颜色值是否为深色(193, 193, 193));
+        assertTrue(jk_hjjk.颜色值是否为深色(191, 191, 191));
         assertTrue(jk_hjjk.是否为纯数字("0123"));
         assertFalse(jk_hjjk.是否为纯数字("12a"));
         assertFalse(jk_hjjk.是否为纯数字(""));

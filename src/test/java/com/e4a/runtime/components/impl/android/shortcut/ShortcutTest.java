@@ -11,9 +11,10 @@ import android.graphics.Bitmap;
 import android.os.Build;
 import android.os.Looper;
 
-import com.app.filesave.u4e3bu7a97u53e3;
+import com.app.filesave.u7a97u53e3_wy;
 import com.e4a.runtime.android.WindowHelper;
 import com.e4a.runtime.android.mainActivity;
+import com.e4a.runtime.components.impl.android.dialog.DecoderUtils;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -26,16 +27,16 @@ import org.robolectric.util.ReflectionHelpers;
 
 import java.util.List;
 
-/** The 添加桌面快捷方式 component as a window uses it: new hjtjkjfsImpl(window).tj(label, activity). */
+/** The 添加桌面快捷方式 component that window 窗口_wy, opened by name, holds: hjtjkjfs1.tj(label, activity). */
 @RunWith(RobolectricTestRunner.class)
 public class ShortcutTest {
     private mainActivity activity;
-    private hjtjkjfsImpl component;
+    private hjtjkjfs component;
 
     @Before
     public void startApp() {
         activity = Robolectric.buildActivity(mainActivity.class).setup().get();
-        component = new hjtjkjfsImpl(u4e3bu7a97u53e3.主窗口);
+        component = ((u7a97u53e3_wy) DecoderUtils.getWindow("窗口_wy")).hjtjkjfs1;
     }
 
     @Test

@@ -17,11 +17,11 @@ import android.webkit.WebChromeClient;
 import android.webkit.WebView;
 import android.widget.EditText;
 
+import com.app.filesave.u7a97u53e3_wy;
 import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.api.MediaHelper;
 import com.e4a.runtime.components.Component;
 import com.e4a.runtime.components.impl.android.n15.u6d4fu89c8u6846;
-import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
 import com.umeng.commonsdk._u6dfu6e1u6e7u6e3u6e0;
 
 import org.junit.Before;
@@ -35,19 +35,19 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
-/** The 浏览框扩展 component held by a window beside a real browser component. */
+/** The 浏览框扩展 component that window 窗口_wy holds beside its browser 浏览框1. */
 @RunWith(RobolectricTestRunner.class)
 public class BrowserExtensionTest {
     private final List<Object[]> events = new ArrayList<>();
     private mainActivity activity;
     private WebView webView;
     private u6d4fu89c8u6846 browser;
-    private hj_llkjkImpl extension;
+    private hj_llkjk extension;
 
     @Before
     public void setUp() {
         activity = Robolectric.buildActivity(mainActivity.class).setup().get();
-        u7a97u53e3Impl window = new u7a97u53e3Impl() {
+        u7a97u53e3_wy window = new u7a97u53e3_wy() {
             @Override
             public boolean dispatchEvent(Component component, String eventName, Object[] args) {
                 List<Object> event = new ArrayList<>();
@@ -59,9 +59,10 @@ public class BrowserExtensionTest {
                 return true;
             }
         };
-        browser = new u6d4fu89c8u6846(window);
+        window.$define();
+        browser = window.浏览框1;
         webView = (WebView) browser.getView();
-        extension = new hj_llkjkImpl(window);
+        extension = window.hj_llkjk1;
     }
 
     private WebChromeClient fullScreenClient() {
