@@ -24,6 +24,7 @@ import com.e4a.runtime.annotations.UsesPermissions;
 import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.e4a.runtime.u5b58u50a8u5361u7c7b;
 
+import java.io.File;
 import java.util.List;
 
 /**
@@ -184,16 +185,16 @@ public final class jk_hjjk
 	public static String getDownloadsDirectory(Context context) 
 	{
 		String path;
-		String relativePath = Environment.DIRECTORY_DOWNLOADS;
+		String relativePath = Environment.DIRECTORY_DOWNLOADS + "/";
 
 		String[] projection = { MediaStore.Images.ImageColumns._ID, MediaStore.MediaColumns.DATA };
 		String selection = MediaStore.MediaColumns.RELATIVE_PATH + "=?";
 		String[] selectionArgs = new String[]{ relativePath };
-		// Matches rows whose RELATIVE_PATH equals the Downloads name. The first row's DATA column
-		// is a file path, not the folder itself.
+		// Matches rows whose RELATIVE_PATH is the Downloads folder, which MediaStore stores with a
+		// trailing slash. The first row's DATA column is a file path, so its folder is returned.
 		Cursor cursor = context.getContentResolver().query(MediaStore.Downloads.EXTERNAL_CONTENT_URI, projection, selection, selectionArgs, null);
 		if ((cursor != null) && (cursor.moveToFirst())) {
-			path = cursor.getString(cursor.getColumnIndex(MediaStore.MediaColumns.DATA));
+			path = new File(cursor.getString(cursor.getColumnIndex(MediaStore.MediaColumns.DATA))).getParent();
 			cursor.close();
 			return path;
 		}

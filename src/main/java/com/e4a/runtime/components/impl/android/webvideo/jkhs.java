@@ -121,7 +121,7 @@ public class jkhs {
         // The projection uses slices (70, 3) and (73, 5). The selection then continues at 78 with
         // 15 entries.
         String[] projection = new String[]{_u6e7u6e4u6e4u6e8._۟ۦ۠ۥ(getCodeTable(), 70, 3, 1352), _u6e7u6e4u6e4u6e8._۟ۦ۠ۥ(getCodeTable(), 73, 5, 1487)};
-        String[] selectionArgs = new String[]{_u6dfu6e6u6e4u6e3u6e8._ۤۥ۠ۡ()};
+        String[] selectionArgs = new String[]{_u6dfu6e6u6e4u6e3u6e8._ۤۥ۠ۡ() + "/"};
         // The single selection argument is bound from the helper call above. The query therefore
         // expects exactly one placeholder in this string.
         String selection = Base64Helper.decodeChars(getCodeTable(), 78, 15, 666);
@@ -131,10 +131,13 @@ public class jkhs {
         // the method falls back to the path built below.
         if (cursor != null && _u6dfu6e0u6e3u6e5u6e1._ۡ۠۟۟(cursor)) {
             int columnIndex = _u6e4u6e7u6e5u6e0._۟ۥۤۥۡ(cursor, projection[1]);
-            String string = _u6e7u6e7u6e5u6df._۟ۡۧۦۦ(cursor, columnIndex);
-            // The cursor is closed only on this branch. On the fallback path it is left as it is.
+            // The column holds a file's path; its folder is the result.
+            String string = new File(_u6e7u6e7u6e5u6df._۟ۡۧۦۦ(cursor, columnIndex)).getParent();
             CursorHelper.closeCursor(cursor);
             return string;
+        }
+        if (cursor != null) {
+            CursorHelper.closeCursor(cursor);
         }
         return _u6dfu6e6u6e0u6e2u6e5._ۤۧۢ۟(u6e5u6dfu6e4u6e3._۟ۧۡۨۢ(_u6dfu6e6u6e4u6e3u6e8._ۤۥ۠ۡ()));
     }

@@ -57,18 +57,18 @@ public class StorageTest {
     @Test
     public void downloadsDirectoryIsTheMatchingRowElseTheDownloadsFolder() {
         FakeMediaStore store = FakeMediaStore.install();
-        store.row = new Object[] {5L, downloads + "/a.txt"};
-        assertEquals(downloads + "/a.txt", jk_hjjk.getDownloadsDirectory(ctx));
+        store.row = new Object[] {5L, "/storage/0000-0000/Download/a.txt"};
+        assertEquals("/storage/0000-0000/Download", jk_hjjk.getDownloadsDirectory(ctx));
         String[] projection = store.projection;
         String selection = store.selection;
         android.net.Uri queried = store.queried;
-        assertArrayEquals(new String[] {Environment.DIRECTORY_DOWNLOADS}, store.selectionArgs);
+        assertArrayEquals(new String[] {Environment.DIRECTORY_DOWNLOADS + "/"}, store.selectionArgs);
 
-        assertEquals(downloads + "/a.txt", jkhs.getDownloadsDirectory(ctx));
+        assertEquals("/storage/0000-0000/Download", jkhs.getDownloadsDirectory(ctx));
         assertArrayEquals(projection, store.projection);
         assertEquals(selection, store.selection);
         assertEquals(queried, store.queried);
-        assertArrayEquals(new String[] {Environment.DIRECTORY_DOWNLOADS}, store.selectionArgs);
+        assertArrayEquals(new String[] {Environment.DIRECTORY_DOWNLOADS + "/"}, store.selectionArgs);
 
         store.row = new Object[0];
         assertEquals(downloads, jk_hjjk.getDownloadsDirectory(ctx));
