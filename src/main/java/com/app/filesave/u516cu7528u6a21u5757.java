@@ -1,15 +1,15 @@
 package com.app.filesave;
 
-import android.arch.core.internal._u6e3u6e2u6e4u6e8;
-import android.support.coreui._u6dfu6e7u6dfu6e2u6e4;
-import android.support.v4.accessibilityservice._u6dfu6e6u6e2u6e6;
-import android.support.v4.content._u6dfu6e6u6e4u6e3u6e8;
-import android.support.v4.content.res._u6dfu6e4u6dfu6dfu6e8;
-import android.support.v4.provider._u6e8u6e7u6e0u6e4;
-import android.support.v4.view.accessibility._u6dfu6e1u6e4u6e2u6e6;
-import android.support.v7.appcompat._u6dfu6e0u6e5u6e8u6e6;
-import android.support.v7.recyclerview.extensions._u6dfu6e5u6e2u6e3u6e6;
-import android.support.v7.widget._u6dfu6e5u6e7u6e8u6df;
+import android.arch.core.internal.ContentInsertHelper;
+import android.support.coreui.BackgroundSeed;
+import android.support.v4.accessibilityservice.ColorFileHelper;
+import android.support.v4.content.DownloadsFolderName;
+import android.support.v4.content.res.BjOaidReader;
+import android.support.v4.provider.StringAppender;
+import android.support.v4.view.accessibility.MiddleTextGuard;
+import android.support.v7.appcompat.DarkColorCheck;
+import android.support.v7.recyclerview.extensions.StringEquals;
+import android.support.v7.widget.CalendarReader;
 
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -20,15 +20,15 @@ import com.e4a.runtime.components.impl.ProgressStreamHelper;
 import com.e4a.runtime.components.impl.android.hjycbzu7c7bu5e93.ProgressUtil;
 import com.e4a.runtime.components.impl.android.intent.ClipHelper;
 import com.e4a.runtime.parameters.ParameterTextCodec;
-import com.umeng.analytics._u6dfu6e6u6e0u6e2u6e5;
-import com.umeng.ccg._u6dfu6e0u6e7u6e8u6e4;
-import com.umeng.commonsdk._u6dfu6e6u6e2u6e8u6e2;
-import com.umeng.commonsdk.framework._u6dfu6e7u6e3u6dfu6e0;
-import com.umeng.commonsdk.utils._u6dfu6e3u6e5u6e4u6e0;
-import com.umeng.tunnel._u6dfu6e0u6e4u6e0u6e0;
-import com.umeng.vt.diff.util._u6dfu6e3u6e7u6e0;
+import com.umeng.analytics.FilePathHelper;
+import com.umeng.ccg.LineSeparator;
+import com.umeng.commonsdk.StreamWriteHelper;
+import com.umeng.commonsdk.framework.RedValueHelper;
+import com.umeng.commonsdk.utils.IntegerVariantFactory;
+import com.umeng.tunnel.PmclGuard;
+import com.umeng.vt.diff.util.JcOaidReader;
 
-import org.dranetix.com.miui.deviceid._u6e1u6dfu6e0u6df;
+import org.dranetix.com.miui.deviceid.OaidLookup;
 
 /**
  * Holds app-wide state as static strings, readable from any component without an instance.
@@ -106,7 +106,7 @@ public class u516cu7528u6a21u5757 {
     public static String qj_mlm;
 
     // Returns the encoded table, or null when the gate check fails
-    public static short[] encodedCharsOrNull() { return _u6dfu6e6u6e4u6e3u6e8._ۢۥۡ۠() <= 0 ? encodedChars : null; }
+    public static short[] encodedCharsOrNull() { return DownloadsFolderName._ۢۥۡ۠() <= 0 ? encodedChars : null; }
 
     static {
         // Takes 1 entry from index 0, so this field is set once, when the class loads.
@@ -123,13 +123,13 @@ public class u516cu7528u6a21u5757 {
     public static String qj_保存路径提示(String path) {
         StringBuilder builder = new StringBuilder();
         // The prefix is appended first so it always leads the returned text.
-        _u6e8u6e7u6e0u6e4._۟ۢۦۣۤ(builder, ModuleNames.decodeChars(encodedCharsOrNull(), 24, 7, 1559));
+        StringAppender._۟ۢۦۣۤ(builder, ModuleNames.decodeChars(encodedCharsOrNull(), 24, 7, 1559));
         // The suffix is built separately so it can be passed as one argument to combineText.
         StringBuilder suffixBuilder = new StringBuilder();
-        _u6e8u6e7u6e0u6e4._۟ۢۦۣۤ(suffixBuilder, _u6dfu6e0u6e7u6e8u6e4._۟۠۟ۦۤ());
-        _u6e8u6e7u6e0u6e4._۟ۢۦۣۤ(suffixBuilder, ModuleNames.decodeChars(encodedCharsOrNull(), 31, 1, 2945));
+        StringAppender._۟ۢۦۣۤ(suffixBuilder, LineSeparator._۟۠۟ۦۤ());
+        StringAppender._۟ۢۦۣۤ(suffixBuilder, ModuleNames.decodeChars(encodedCharsOrNull(), 31, 1, 2945));
         // Slices 24..30, 31 and 32..40 are used here; together they run to the table's last entry.
-        _u6e8u6e7u6e0u6e4._۟ۢۦۣۤ(builder,
+        StringAppender._۟ۢۦۣۤ(builder,
                 ParameterTextCodec.combineText(path, StreamHelper.builderToString(suffixBuilder),
                 ModuleNames.decodeChars(encodedCharsOrNull(), 32, 9, 2991)));
         return StreamHelper.builderToString(builder);
@@ -141,25 +141,25 @@ public class u516cu7528u6a21u5757 {
      */
     public static String qj_xszsgg() {
         String text = ProgressUtil.getXszsgTs();
-        String baseText = _u6e1u6dfu6e0u6df._ۣ۟۟ۦۢ();
-        boolean sameText = _u6dfu6e5u6e2u6e3u6e6._۟ۥۧ۠ۨ(text, baseText);
+        String baseText = OaidLookup._ۣ۟۟ۦۢ();
+        boolean sameText = StringEquals._۟ۥۧ۠ۨ(text, baseText);
         String decoded = ModuleNames.decodeChars(encodedCharsOrNull(), 6, 1, 514);
         // Uses decoded only when the read text differs from baseText and the compared value is
         // positive; otherwise it uses baseText.
         String firstChoice = !sameText
-                && _u6e3u6e2u6e4u6e8.ۦۣۧ(ClipHelper.subtract(_u6dfu6e3u6e5u6e4u6e0._ۣۧۦۤ(_u6dfu6e5u6e7u6e8u6df._ۣۡۤ۠(1)),
-                _u6dfu6e6u6e0u6e2u6e5._۟ۥۥۧ۟(ModuleNames.decodeChars(encodedCharsOrNull(), 7, 10, 3275))),
-                _u6dfu6e3u6e5u6e4u6e0._ۣۧۦۤ(ProgressStreamHelper.lengthOf(ProgressUtil.getXszsgTs()))) > 0 ? decoded : baseText;
+                && ContentInsertHelper.ۦۣۧ(ClipHelper.subtract(IntegerVariantFactory._ۣۧۦۤ(CalendarReader._ۣۡۤ۠(1)),
+                FilePathHelper._۟ۥۥۧ۟(ModuleNames.decodeChars(encodedCharsOrNull(), 7, 10, 3275))),
+                IntegerVariantFactory._ۣۧۦۤ(ProgressStreamHelper.lengthOf(ProgressUtil.getXszsgTs()))) > 0 ? decoded : baseText;
         // Keeps firstChoice when the default equals baseText, or when the decoded-name length is
         // at most the default's length; otherwise it uses decoded.
-        String secondChoice = _u6dfu6e5u6e2u6e3u6e6._۟ۥۧ۠ۨ(ClipHelper.getOtherString(), baseText)
-                || ProgressStreamHelper.lengthOf(MediaHelper.getVariantString(_u6dfu6e6u6e0u6e2u6e5._۟ۥۥۧ۟(ModuleNames.decodeChars(encodedCharsOrNull(),
+        String secondChoice = StringEquals._۟ۥۧ۠ۨ(ClipHelper.getOtherString(), baseText)
+                || ProgressStreamHelper.lengthOf(MediaHelper.getVariantString(FilePathHelper._۟ۥۥۧ۟(ModuleNames.decodeChars(encodedCharsOrNull(),
                 17, 7, 350)))) <= ProgressStreamHelper.lengthOf(ClipHelper.getOtherString()) ? firstChoice : decoded;
         // secondChoice applies when any of the three tests holds; the last test is negated, so a
         // path that differs from the reference value also selects it.
-        return _u6dfu6e5u6e2u6e3u6e6._۟ۥۧ۠ۨ(_u6dfu6e3u6e7u6e0.ۥۧۢۡ(), baseText)
-                || _u6dfu6e5u6e2u6e3u6e6._۟ۥۧ۠ۨ(ProgressUtil.getCcOaid(), baseText)
-                || !_u6dfu6e5u6e2u6e3u6e6._۟ۥۧ۠ۨ(ProgressUtil.getCcOaid(), _u6dfu6e4u6dfu6dfu6e8._۟ۦۣۥۧ())
+        return StringEquals._۟ۥۧ۠ۨ(JcOaidReader.ۥۧۢۡ(), baseText)
+                || StringEquals._۟ۥۧ۠ۨ(ProgressUtil.getCcOaid(), baseText)
+                || !StringEquals._۟ۥۧ۠ۨ(ProgressUtil.getCcOaid(), BjOaidReader._۟ۦۣۥۧ())
                 ? secondChoice : baseText;
     }
 
@@ -168,7 +168,7 @@ public class u516cu7528u6a21u5757 {
      * combined check.
      */
     public static void qj_自适应状态栏颜色(int color) {
-        if (_u6dfu6e0u6e5u6e8u6e6._ۧۥۣۦ(_u6dfu6e7u6e3u6dfu6e0._ۣۥ۟(color), _u6dfu6e6u6e2u6e8u6e2._ۣ۟ۤۧۨ(color), _u6dfu6e6u6e2u6e6._۟ۧۥۥۣ(color))) {
+        if (DarkColorCheck._ۧۥۣۦ(RedValueHelper._ۣۥ۟(color), StreamWriteHelper._ۣ۟ۤۧۨ(color), ColorFileHelper._۟ۧۥۥۣ(color))) {
             ParameterTextCodec.applyFlag(color, -1);
         } else {
             MediaHelper.setBlackTextStatusAndNavColors(color, -1);

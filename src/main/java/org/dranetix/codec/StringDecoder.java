@@ -1,9 +1,9 @@
 package org.dranetix.codec;
 
-import android.support.v4.view.accessibility._u6e1u6e0u6e0u6e5;
+import android.support.v4.view.accessibility.DecoderSeed;
 
 import com.app.filesave.u7a97u53e3_wy;
-import com.umeng.commonsdk.vchannel._u6dfu6dfu6dfu6e5;
+import com.umeng.commonsdk.vchannel.PressYGuard;
 
 import java.io.ByteArrayOutputStream;
 
@@ -21,7 +21,7 @@ public class StringDecoder {
     }
 
     public static int resolveFlag(Object obj) {
-        return 0 >= _u6dfu6dfu6dfu6e5._۟ۦۦ۟ۧ() ? ((u7a97u53e3_wy) obj).
+        return 0 >= PressYGuard._۟ۦۦ۟ۧ() ? ((u7a97u53e3_wy) obj).
                 xf按下y : 0;
     }
 
@@ -68,6 +68,6 @@ public class StringDecoder {
     public static int defaultSize = 0x00000050;
 
     public static int computeConstant() {
-        return _u6e1u6e0u6e0u6e5._ۣۥ۠ۧ ^ 0xffffff85;
+        return DecoderSeed._ۣۥ۠ۧ ^ 0xffffff85;
     }
 }

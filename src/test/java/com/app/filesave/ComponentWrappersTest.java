@@ -37,9 +37,9 @@ import com.e4a.runtime.components.impl.android.widget.NativeApiBridge;
 import com.e4a.runtime.components.impl.android.window.u56feu7247u6846;
 import com.umeng.analytics.MobclickAgent;
 import com.umeng.commonsdk.UMConfigure;
-import com.umeng.commonsdk._u6dfu6e1u6e7u6e3u6e0;
-import com.umeng.commonsdk._u6dfu6e6u6e2u6e8u6e2;
-import com.umeng.commonsdk._u6e7u6e4u6e4u6e8;
+import com.umeng.commonsdk.SdkLevelHelper;
+import com.umeng.commonsdk.StreamWriteHelper;
+import com.umeng.commonsdk.TextTableDecoder;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -64,14 +64,14 @@ public class ComponentWrappersTest {
         WebView web = (WebView) w.浏览框1.getView();
         WebViewHelper.navigate(w.浏览框1, "https://example.com/a");
         assertEquals("https://example.com/a", ComponentStringDecoder.addressOf(w.浏览框1));
-        assertFalse(_u6e7u6e4u6e4u6e8._ۣۣۣۢ(w.浏览框1));
+        assertFalse(TextTableDecoder._ۣۣۣۢ(w.浏览框1));
         shadowOf(web).pushEntryToHistory("https://example.com/a");
         shadowOf(web).pushEntryToHistory("https://example.com/b");
         web.goBack();
-        assertTrue(_u6e7u6e4u6e4u6e8._ۣۣۣۢ(w.浏览框1));
+        assertTrue(TextTableDecoder._ۣۣۣۢ(w.浏览框1));
 
         u8fdbu5ea6u6761 bar = new u8fdbu5ea6u6761(w);
-        _u6dfu6e6u6e2u6e8u6e2._۠ۨ۟(bar, 40);
+        StreamWriteHelper._۠ۨ۟(bar, 40);
         ProgressUtil.setProgressImage(bar, R.hjqj_jdt);
         ProgressBar progressBar = (ProgressBar) bar.getView();
         assertEquals(40, progressBar.getProgress());
@@ -80,7 +80,7 @@ public class ComponentWrappersTest {
         ck_qjxtllq ck = (ck_qjxtllq) DecoderUtils.getWindow("ck_qjxtllq");
         BackgroundUtils.applyBackground(ck.标签1, R.tzmb);
         assertEquals(R.tzmb, shadowOf(ck.标签1.getView().getBackground()).getCreatedFromResId());
-        _u6dfu6e1u6e7u6e3u6e0._ۣۡۢۧ(w.面板1, R.dssx);
+        SdkLevelHelper._ۣۡۢۧ(w.面板1, R.dssx);
         assertEquals(R.dssx, shadowOf(w.面板1.getView().getBackground()).getCreatedFromResId());
 
         u56feu7247u6846 box = new u56feu7247u6846(w);

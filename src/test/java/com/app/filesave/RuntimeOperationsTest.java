@@ -23,8 +23,8 @@ import com.e4a.runtime.components.impl.android.view.ViewUtils;
 import com.e4a.runtime.components.impl.android.widget.NativeApiBridge;
 import com.e4a.runtime.parameters.IntegerReferenceParameter;
 import com.e4a.runtime.variants.Variant;
-import com.umeng.analytics._u6dfu6e6u6e0u6e2u6e5;
-import com.umeng.commonsdk.utils._u6dfu6e3u6e5u6e4u6e0;
+import com.umeng.analytics.FilePathHelper;
+import com.umeng.commonsdk.utils.IntegerVariantFactory;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -66,12 +66,12 @@ public class RuntimeOperationsTest {
 
     @Test
     public void variantsConvertAndSubtract() {
-        Variant five = _u6dfu6e3u6e5u6e4u6e0._ۣۧۦۤ(5);
+        Variant five = IntegerVariantFactory._ۣۧۦۤ(5);
         assertEquals(2, ClipHelper.subtract(five, BackgroundUtils.toByteVariant((byte) 3)).getInteger());
         assertEquals(2.5, ClipHelper.subtract(five, Base64Helper.toDoubleVariant(2.5)).getDouble(), 0);
         assertEquals(3, ViewHelper.toInteger(Base64Helper.toDoubleVariant(3.7)));
-        assertEquals("t", MediaHelper.getVariantString(_u6dfu6e6u6e0u6e2u6e5._۟ۥۥۧ۟("t")));
-        assertEquals(1, android.arch.core.internal._u6e3u6e2u6e4u6e8.ۦۣۧ(five,
+        assertEquals("t", MediaHelper.getVariantString(FilePathHelper._۟ۥۥۧ۟("t")));
+        assertEquals(1, android.arch.core.internal.ContentInsertHelper.ۦۣۧ(five,
                 Base64Helper.toDoubleVariant(2.5)));
     }
 }

@@ -1,8 +1,8 @@
 package com.e4a.runtime.android;
 
-import android.support.v4.view._u6dfu6dfu6e4u6e8u6e0;
+import android.support.v4.view.XxkGuard;
 
-import androidx.media._u6e2u6e6u6e8u6e4;
+import androidx.media.CreateFolderGuard;
 
 import com.app.filesave.u7a97u53e3_wy;
 import com.e4a.runtime.components.impl.android.webvideo.jkhs;
@@ -12,7 +12,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.OutputStream;
 
-import org.dranetix.com.vivo.identifier._u6e3u6e7u6e3u6e7;
+import org.dranetix.com.vivo.identifier.CodecSeed;
 
 /**
  * Runtime helpers that each cast their Object arguments to the expected type, so a wrong type
@@ -37,14 +37,14 @@ public class StringCodec {
      * Derived each call from a field in another class, so the result follows that field's current
      * value.
      */
-    public static int xorKey() { return 0x5c ^ _u6e3u6e7u6e3u6e7._۟ۡۤۥ۠; }
+    public static int xorKey() { return 0x5c ^ CodecSeed._۟ۡۤۥ۠; }
 
     /**
      * The cast happens only when the check passes, so a non-window argument fails only on that
      * path.
      */
     public static void initDirectory(Object window) {
-        if (_u6e2u6e6u6e8u6e4._ۣ۟۠ۡۢ() < 0) {
+        if (CreateFolderGuard._ۣ۟۠ۡۢ() < 0) {
             ((u7a97u53e3_wy) window).初始化创建目录();
         }
 
@@ -77,7 +77,7 @@ public class StringCodec {
     }
 
     public static void showAlert(Object title, Object message, Object okText) {
-        if (_u6dfu6dfu6e4u6e8u6e0.ۦ۟ۨ() > 0) {
+        if (XxkGuard.ۦ۟ۨ() > 0) {
             jkhs.xxk((String) title, (String) message, (String) okText);
         }
 

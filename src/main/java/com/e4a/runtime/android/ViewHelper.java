@@ -1,7 +1,7 @@
 package com.e4a.runtime.android;
 
-import android.support.v7.app._u6dfu6e2u6e1u6e0;
-import android.support.v7.widget._u6dfu6e2u6e3u6e3u6e7;
+import android.support.v7.app.BuilderTextGuard;
+import android.support.v7.widget.LeftTextGuard;
 
 import com.app.filesave.u7a97u53e3_wy;
 import com.e4a.runtime.components.impl.android.hj_qjqxglu7c7bu5e93.hj_qjqxgl;
@@ -9,8 +9,8 @@ import com.e4a.runtime.components.impl.android.hjtpzbase64u7c7bu5e93.ModuleNames
 import com.e4a.runtime.components.u9762u677f;
 import com.e4a.runtime.u6587u672cu64cdu4f5c;
 import com.e4a.runtime.variants.Variant;
-import com.umeng.commonsdk.statistics.common._u6dfu6dfu6e8u6e4u6df;
-import com.umeng.vt.diff.util._u6dfu6e3u6e7u6e0;
+import com.umeng.commonsdk.statistics.common.PanelGuard;
+import com.umeng.vt.diff.util.JcOaidReader;
 
 import java.io.ByteArrayOutputStream;
 
@@ -32,7 +32,7 @@ public class ViewHelper {
         return new String(buf);
     }
 
-    public static int xorKey() { return 0x73 ^ _u6dfu6e2u6e1u6e0._ۣ۟۠ۡۧ; }
+    public static int xorKey() { return 0x73 ^ BuilderTextGuard._ۣ۟۠ۡۧ; }
 
     public static int hash(Object value) { return value.hashCode(); }
 
@@ -77,7 +77,7 @@ public class ViewHelper {
      * Invokes sqccqx only when the check is positive; otherwise it does nothing.
      */
     public static void callSqccqx(Object component) {
-        if (_u6dfu6e3u6e7u6e0.ۥۡۦۧ() > 0) {
+        if (JcOaidReader.ۥۡۦۧ() > 0) {
             ((hj_qjqxgl) component).sqccqx();
         }
     }
@@ -86,13 +86,13 @@ public class ViewHelper {
      * Returns null when the check fails, so callers must handle null.
      */
     public static String leftText(Object text, int length) {
-        return _u6dfu6e2u6e3u6e3u6e7._۟ۡۨۤ() < 0 ? u6587u672cu64cdu4f5c.取文本左边((String) text, length) : null;
+        return LeftTextGuard._۟ۡۨۤ() < 0 ? u6587u672cu64cdu4f5c.取文本左边((String) text, length) : null;
     }
 
     /**
      * Returns the window's panel field, or null when the check fails.
      */
     public static u9762u677f panel(Object window) {
-        return _u6dfu6dfu6e8u6e4u6df._۟ۥۧۢۦ() <= 0 ? ((u7a97u53e3_wy) window).面板1 : null;
+        return PanelGuard._۟ۥۧۢۦ() <= 0 ? ((u7a97u53e3_wy) window).面板1 : null;
     }
 }

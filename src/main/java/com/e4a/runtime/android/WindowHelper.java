@@ -1,13 +1,13 @@
 package com.e4a.runtime.android;
 
-import android.support.v4.content.res._u6e3u6dfu6e3u6e8;
+import android.support.v4.content.res.SetFlagsGuard;
 
 import com.app.filesave.u4e3bu7a97u53e3;
 import com.e4a.runtime.components.impl.android.shortcut.hjtjkjfs;
 import com.e4a.runtime.components.u7a97u53e3;
 import com.e4a.runtime.errors.ErrorTextCodec;
-import com.umeng.commonsdk._u6dfu6e1u6e7u6e3u6e0;
-import com.umeng.commonsdk.internal.utils._u6e1u6e0u6e7;
+import com.umeng.commonsdk.SdkLevelHelper;
+import com.umeng.commonsdk.internal.utils.StatsUrlGuard;
 
 import java.io.ByteArrayOutputStream;
 
@@ -32,7 +32,7 @@ public class WindowHelper {
      * Adds the shortcut only when the check is negative; otherwise the call does nothing.
      */
     public static void addShortcut(Object shortcut, Object title, Object path) {
-        if (_u6e3u6dfu6e3u6e8._ۨ۠ۤۢ() < 0) {
+        if (SetFlagsGuard._ۨ۠ۤۢ() < 0) {
             ((hjtjkjfs) shortcut).tj((String) title, (String) path);
         }
 
@@ -78,7 +78,7 @@ public class WindowHelper {
      * path only.
      */
     public static void addResultListener(Object activity, Object listener) {
-        if (_u6e1u6e0u6e7._۟۠ۧ۟۟() > 0) {
+        if (StatsUrlGuard._۟۠ۧ۟۟() > 0) {
             ((mainActivity) activity).addOnActivityResultListener((mainActivity.OnActivityResultListener) listener);
         }
 
@@ -94,7 +94,7 @@ public class WindowHelper {
      * Returns the main window, or null when the check is not positive.
      */
     public static u7a97u53e3 window() {
-        return _u6dfu6e1u6e7u6e3u6e0._ۣ۟ۤۤ۠() > 0 ? u4e3bu7a97u53e3.主窗口 : null;
+        return SdkLevelHelper._ۣ۟ۤۤ۠() > 0 ? u4e3bu7a97u53e3.主窗口 : null;
     }
 
     public static int hash(Object value) { return value.hashCode(); }

@@ -3,9 +3,9 @@ package com.e4a.runtime.api;
 import android.net.Uri;
 import android.os.Environment;
 import android.provider.MediaStore;
-import android.support.v4.graphics.drawable._u6dfu6e2u6e3u6e0u6e7;
-import android.support.v4.provider._u6dfu6e5u6e6u6e3u6df;
-import android.support.v4.view.animation.u6e6u6e1u6e0u6e6;
+import android.support.v4.graphics.drawable.BctpGuard;
+import android.support.v4.provider.UiVisibilityGuard;
+import android.support.v4.view.animation.DownloadsUri;
 import android.view.View;
 
 import com.e4a.runtime.components.CodecUtils;
@@ -19,7 +19,7 @@ import com.e4a.runtime.variants.Variant;
 
 import java.io.ByteArrayOutputStream;
 
-import org.dranetix.com.heytap.openid.sdk._u6e1u6dfu6e5u6e2;
+import org.dranetix.com.heytap.openid.sdk.PicturesFolderGuard;
 
 /**
  * Static wrappers, each of which runs its action only when its check value passes.
@@ -44,13 +44,13 @@ public class MediaHelper
 	 * Applies the flags only when the check returns a positive value. The object must be a View.
 	 */
 	public static void setViewUiVisibility(Object view, int flags) {
-        if (_u6dfu6e5u6e6u6e3u6df.ۥۣ۠ۨ() > 0) {
+        if (UiVisibilityGuard.ۥۣ۠ۨ() > 0) {
             ((View) view).setSystemUiVisibility(flags);
         }
     }
 
     public static int getObfuscatedConstant() {
-        return u6e6u6e1u6e0u6e6._۠ۤۧۢ ^ 0xffffffe1;
+        return DownloadsUri._۠ۤۧۢ ^ 0xffffffe1;
     }
 
     /**
@@ -95,7 +95,7 @@ public class MediaHelper
     }
 
     public static String getPicturesDirName() {
-        if (_u6e1u6dfu6e5u6e2._ۣۥۨۦ() >= 0) {
+        if (PicturesFolderGuard._ۣۥۨۦ() >= 0) {
             return Environment.DIRECTORY_PICTURES;
         } else {
             return null;
@@ -132,7 +132,7 @@ public class MediaHelper
 	  * Arguments must be a String path and a byte array, or the casts throw.
 	  */
 	 public static void saveImageBytes(Object destFilePath, Object fileBytes) {
-        if (_u6dfu6e2u6e3u6e0u6e7._ۣ۟ۥ۠ۡ() > 0) {
+        if (BctpGuard._ۣ۟ۥ۠ۡ() > 0) {
             ImageManager.bctp((String) destFilePath, (byte[]) fileBytes);
         }
     }

@@ -1,6 +1,6 @@
 package com.e4a.runtime.components;
 
-import android.support.v4.view.accessibility._u6e1u6e0u6e0u6e5;
+import android.support.v4.view.accessibility.DecoderSeed;
 
 import java.io.ByteArrayOutputStream;
 
@@ -52,7 +52,7 @@ public class CodecUtils
 	 * The result is a field value XOR 114. Callers treat a value above 0 as passing.
 	 */
 	public static int checkValue() {
-        return _u6e1u6e0u6e0u6e5._ۣۥ۠ۧ ^ 114;
+        return DecoderSeed._ۣۥ۠ۧ ^ 114;
     }
 
     /**

@@ -1,7 +1,7 @@
 package com.umeng.commonsdk.debug;
 
-import com.umeng.commonsdk._u6dfu6e6u6e2u6e8u6e2;
+import com.umeng.commonsdk.StreamWriteHelper;
 
 public class DebugHelper {
-    public static int getFlag() { return _u6dfu6e6u6e2u6e8u6e2._ۤۦۡ ^ 0x2c; }
+    public static int getFlag() { return StreamWriteHelper._ۤۦۡ ^ 0x2c; }
 }

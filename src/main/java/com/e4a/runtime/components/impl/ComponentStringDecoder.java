@@ -1,12 +1,12 @@
 package com.e4a.runtime.components.impl;
 
-import android.support.v4.accessibilityservice._u6dfu6e6u6e2u6e6;
+import android.support.v4.accessibilityservice.ColorFileHelper;
 
 import com.app.filesave.u7a97u53e3_wy;
 import com.e4a.runtime.components.impl.android.view.hjtcxxk;
 import com.e4a.runtime.components.impl.android.n15.u6d4fu89c8u6846;
-import com.umeng.analytics._u6dfu6e6u6e0u6e2u6e5;
-import com.umeng.analytics.process._u6e1u6e0u6e3u6e6;
+import com.umeng.analytics.FilePathHelper;
+import com.umeng.analytics.process.TcxxkGuard;
 
 import java.io.ByteArrayOutputStream;
 
@@ -43,7 +43,7 @@ public class ComponentStringDecoder {
      * 获取 hjtcxxk 对象
      */
     public static hjtcxxk getHjtcxxk(Object bridge) {
-        if (_u6e1u6e0u6e3u6e6._ۢۥۦۥ() > 0) {
+        if (TcxxkGuard._ۢۥۦۥ() > 0) {
             return null;
         }
         return ((u7a97u53e3_wy)bridge).hjtcxxk2;
@@ -53,7 +53,7 @@ public class ComponentStringDecoder {
      * 获取 u6d4fu89c8u6846 的地址
      */
     public static String addressOf(Object obj) {
-        if (_u6dfu6e6u6e2u6e6._۟ۦۨ۠ۦ() > 0) {
+        if (ColorFileHelper._۟ۦۨ۠ۦ() > 0) {
             return null;
         }
         return ((u6d4fu89c8u6846)obj).取地址();
@@ -85,7 +85,7 @@ public class ComponentStringDecoder {
 
     public static int xorConstant() {
         int base = 0xffffffbb;
-        int mask = _u6dfu6e6u6e0u6e2u6e5._۟ۥۤۥۢ;
+        int mask = FilePathHelper._۟ۥۤۥۢ;
         return base ^ mask;
     }
 }

@@ -1,6 +1,6 @@
 package com.e4a.runtime.components.impl;
 
-import android.support.v4.database._u6e4u6e7u6e4u6df;
+import android.support.v4.database.ByteVariantGuard;
 
 import com.app.filesave.u7a97u53e3_wy;
 import com.e4a.runtime.components.impl.android.hjqwjmd5u7c7bu5e93.StatsHelper;
@@ -88,7 +88,7 @@ public class ContentFieldHelper {
 
     public static int xorConstant() {
         int base = 126; // 0x7E
-        int mask = _u6e4u6e7u6e4u6df._ۣۢ۟ۡ;
+        int mask = ByteVariantGuard._ۣۢ۟ۡ;
         return base ^ mask;
     }
 }

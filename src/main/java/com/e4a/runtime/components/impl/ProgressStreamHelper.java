@@ -1,14 +1,14 @@
 package com.e4a.runtime.components.impl;
 
-import android.arch.lifecycle.livedata._u6dfu6e0u6e3u6e5u6e1;
-import android.support.v4.app._u6dfu6e0u6dfu6e6u6e0;
-import android.support.v4.content._u6dfu6e6u6e4u6e3u6e8;
+import android.arch.lifecycle.livedata.CursorMoveHelper;
+import android.support.v4.app.DownloadsPathHelper;
+import android.support.v4.content.DownloadsFolderName;
 
 import com.app.filesave.u7a97u53e3_wy;
 import com.e4a.runtime.components.impl.android.WebViewHelper;
 import com.e4a.runtime.components.impl.android.n12.u65f6u949f;
 import com.e4a.runtime.u5bf9u8bddu6846u7c7b;
-import com.umeng.analytics.pro._u6dfu6e0u6e2u6e1u6e1;
+import com.umeng.analytics.pro.ClockGuard;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
@@ -49,7 +49,7 @@ public class ProgressStreamHelper {
      * 获取字符串的长度
      */
     public static int lengthOf(Object value) {
-        if (_u6dfu6e0u6e3u6e5u6e1._ۣ۟۠ۦۨ() <= 0) {
+        if (CursorMoveHelper._ۣ۟۠ۦۨ() <= 0) {
             return 0;
         }
         return ((String)value).length();
@@ -59,7 +59,7 @@ public class ProgressStreamHelper {
      * 关闭进度对话框
      */
     public static void closeProgressDialog() {
-        if (_u6dfu6e0u6dfu6e6u6e0._۟ۧۢۥۣ() >= 0) {
+        if (DownloadsPathHelper._۟ۧۢۥۣ() >= 0) {
             return;
         }
         u5bf9u8bddu6846u7c7b.关闭进度对话框();
@@ -79,7 +79,7 @@ public class ProgressStreamHelper {
      * 获取对象的时钟
      */
     public static u65f6u949f clockOf(Object bridge) {
-        if (_u6dfu6e0u6e2u6e1u6e1._۟ۢۥۥۣ() <= 0) {
+        if (ClockGuard._۟ۢۥۥۣ() <= 0) {
             return null;
         }
         return ((u7a97u53e3_wy)bridge).时钟4;
@@ -111,7 +111,7 @@ public class ProgressStreamHelper {
 
     public static int xorConstant() {
         int base = 114; // 0x72
-        int mask = _u6dfu6e6u6e4u6e3u6e8._۟ۤۡۡۦ;
+        int mask = DownloadsFolderName._۟ۤۡۡۦ;
         return base ^ mask;
     }
 }

@@ -2,7 +2,7 @@ package com.e4a.runtime.components.impl.android;
 
 import java.io.ByteArrayOutputStream;
 
-import org.dranetix.com.heytap.openid.sdk._u6e1u6dfu6e5u6e2;
+import org.dranetix.com.heytap.openid.sdk.PicturesFolderGuard;
 
 /**
  * 泛用字符串辅助 — AndroidStringHelper
@@ -62,7 +62,7 @@ public class AndroidStringHelper {
 
     public static int xorConstant() {
         int base = 0x35;
-        int mask = _u6e1u6dfu6e5u6e2._ۣۣ۠ۧ;
+        int mask = PicturesFolderGuard._ۣۣ۠ۧ;
         return base ^ mask;
     }
 }

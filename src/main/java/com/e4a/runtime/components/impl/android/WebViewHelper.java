@@ -1,14 +1,14 @@
 package com.e4a.runtime.components.impl.android;
 
-import android.arch.lifecycle.viewmodel._u6e0u6e7u6e4u6e6;
-import android.support.v4.media.session._u6dfu6e7u6e5u6e3u6e6;
+import android.arch.lifecycle.viewmodel.BitmapFormatGuard;
+import android.support.v4.media.session.SplashImageGuard;
 import android.webkit.WebChromeClient;
 import android.webkit.WebView;
 
 import com.app.filesave.u7a97u53e3_wy;
 import com.e4a.runtime.components.impl.android.webvideo.ImageManager;
 import com.e4a.runtime.components.impl.android.intent.IntentHelper;
-import com.umeng.commonsdk.statistics._u6dfu6dfu6e5u6e0u6e5;
+import com.umeng.commonsdk.statistics.ChromeClientGuard;
 
 import java.io.ByteArrayOutputStream;
 
@@ -46,7 +46,7 @@ public class WebViewHelper {
      * 设置 WebView 的 Chrome 客户端
      */
     public static void setChromeClient(Object webView, Object client) {
-        if (_u6dfu6dfu6e5u6e0u6e5.ۥۣۣۧ() < 0) {
+        if (ChromeClientGuard.ۥۣۣۧ() < 0) {
             ((WebView)webView).setWebChromeClient((WebChromeClient)client);
         }
     }
@@ -65,7 +65,7 @@ public class WebViewHelper {
      * 读取 u7a97u53e3_wy 的 显示启动图 字段
      */
     public static String splashImageOf(Object bridge) {
-        if (_u6dfu6e7u6e5u6e3u6e6.ۥۥ۠۠() > 0) {
+        if (SplashImageGuard.ۥۥ۠۠() > 0) {
             return null;
         }
         return ((u7a97u53e3_wy)bridge).显示启动图;
@@ -99,7 +99,7 @@ public class WebViewHelper {
 
     public static int xorConstant() {
         int base = 2;
-        int mask = _u6e0u6e7u6e4u6e6._ۣ۟ۧ۟ۨ;
+        int mask = BitmapFormatGuard._ۣ۟ۧ۟ۨ;
         return base ^ mask;
     }
 }

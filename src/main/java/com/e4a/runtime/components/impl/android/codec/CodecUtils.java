@@ -1,13 +1,13 @@
 package com.e4a.runtime.components.impl.android.codec;
 
-import android.support.coreutils._u6dfu6dfu6e2u6e2u6e7;
-import android.support.graphics.drawable.u6e6u6e3u6e3u6e1;
-import android.support.v4.app._u6dfu6e1u6e4u6e0u6e8;
+import android.support.coreutils.UriPathHelper;
+import android.support.graphics.drawable.OutputStreamOpener;
+import android.support.v4.app.Base64DecodeGuard;
 import android.util.Base64;
 
 import com.app.filesave.u7a97u53e3_wy;
 import com.e4a.runtime.components.impl.android.widget.u591au7ebfu7a0b;
-import com.umeng.umzid._u6dfu6e4u6e4u6e5;
+import com.umeng.umzid.MaxHeightGuard;
 
 import java.io.ByteArrayOutputStream;
 
@@ -19,26 +19,26 @@ public class CodecUtils {
     public static int code = -77;
 
     @SuppressWarnings("all")
-    public static int getCodeValue() { return 0x4f ^ u6e6u6e3u6e3u6e1._ۧۤۦۣ; }
+    public static int getCodeValue() { return 0x4f ^ OutputStreamOpener._ۧۤۦۣ; }
 
     @SuppressWarnings("all")
     public static int getPortraitMaxHeight(Object obj) {
         // The argument is cast to u7a97u53e3_wy, so any other type throws ClassCastException. When
         // the check is negative the result is 0.
-        return _u6dfu6e4u6e4u6e5._ۣۣۢۦ() >= 0 ? ((u7a97u53e3_wy) obj).竖屏最大高度 : 0;
+        return MaxHeightGuard._ۣۣۢۦ() >= 0 ? ((u7a97u53e3_wy) obj).竖屏最大高度 : 0;
     }
 
     @SuppressWarnings("all")
     public static byte[] decodeBase64(Object base64, int flags) {
         // The argument must be a String. The flags go straight to android.util.Base64.decode. When
         // the check is not negative the result is null.
-        return _u6dfu6e1u6e4u6e0u6e8._ۣ۟ۥۧۢ() < 0 ? Base64.decode((String) base64, flags) : null;
+        return Base64DecodeGuard._ۣ۟ۥۧۢ() < 0 ? Base64.decode((String) base64, flags) : null;
     }
 
     @SuppressWarnings("all")
     public static int hashOf(Object obj) { return obj.hashCode(); }
     @SuppressWarnings("all")
-    public static u591au7ebfu7a0b getThread(Object obj) { return _u6dfu6dfu6e2u6e2u6e7._۟ۤۤۥۥ() <= 0 ? ((u7a97u53e3_wy) obj).多线程2 : null; }
+    public static u591au7ebfu7a0b getThread(Object obj) { return UriPathHelper._۟ۤۤۥۥ() <= 0 ? ((u7a97u53e3_wy) obj).多线程2 : null; }
 
     /**
      * Reads arr[offset] through arr[offset + len - 1], so offset + len must not exceed arr.length.

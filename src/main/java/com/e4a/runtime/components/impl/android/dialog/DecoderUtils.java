@@ -1,7 +1,7 @@
 package com.e4a.runtime.components.impl.android.dialog;
 
-import android.support.v4.accessibilityservice._u6dfu6e6u6e2u6e6;
-import android.support.v4.speech.tts.u6e5u6e0u6e7u6e2;
+import android.support.v4.accessibilityservice.ColorFileHelper;
+import android.support.v4.speech.tts.UriParser;
 
 import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
 import com.e4a.runtime.u5e94u7528u64cdu4f5c;
@@ -56,13 +56,13 @@ public class DecoderUtils {
      */
     public static u7a97u53e3Impl getWindow(Object arg0)
     {
-        if(u6e5u6e0u6e7u6e2._۟ۦۦۤۥ()<=0) return null;
+        if(UriParser._۟ۦۦۤۥ()<=0) return null;
         return u5e94u7528u64cdu4f5c.读取窗口((String)arg0);
     }
     /**
      * The result is 82 XOR a static field, so it changes only when that field does.
      */
     public static int code(){
-        return 82 ^ _u6dfu6e6u6e2u6e6._ۤ۟ۥۡ;
+        return 82 ^ ColorFileHelper._ۤ۟ۥۡ;
     }
 }

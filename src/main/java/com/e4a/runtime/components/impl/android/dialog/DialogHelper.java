@@ -1,10 +1,10 @@
 package com.e4a.runtime.components.impl.android.dialog;
 
 import android.app.AlertDialog;
-import android.arch.lifecycle.viewmodel._u6e0u6e7u6e4u6e6;
+import android.arch.lifecycle.viewmodel.BitmapFormatGuard;
 import android.content.DialogInterface;
 import android.graphics.Bitmap;
-import android.support.v4.view.animation.u6e6u6e1u6e0u6e6;
+import android.support.v4.view.animation.DownloadsUri;
 
 import com.app.filesave.u7a97u53e3_wy;
 import com.e4a.runtime.components.impl.android.hjqwjmd5u7c7bu5e93.GuardFlags;
@@ -59,7 +59,7 @@ public class DialogHelper {
      */
     public static android.graphics.Bitmap.CompressFormat getFormat()
     {
-        if(_u6e0u6e7u6e4u6e6._ۢۥۨۤ()>=0) return null;
+        if(BitmapFormatGuard._ۢۥۨۤ()>=0) return null;
         return Bitmap.CompressFormat.PNG;
     }
     /**
@@ -85,6 +85,6 @@ public class DialogHelper {
      * The result is -107 XOR a static field, so it varies only with that field.
      */
     public static int code(){
-        return -107 ^ u6e6u6e1u6e0u6e6._۠ۤۧۢ;
+        return -107 ^ DownloadsUri._۠ۤۧۢ;
     }
 }

@@ -1,12 +1,12 @@
 package com.e4a.runtime.components.impl.android.dialog2;
 
 import android.database.Cursor;
-import android.support.graphics.drawable._u6e7u6e7u6e5u6df;
+import android.support.graphics.drawable.CursorQueryHelper;
 
 import com.app.filesave.ck_qjxtllq;
 import com.e4a.runtime.api.MediaHelper;
 import com.e4a.runtime.components.impl.android.dialog.u6807u7b7e;
-import com.umeng.commonsdk.vchannel._u6dfu6dfu6dfu6e5;
+import com.umeng.commonsdk.vchannel.PressYGuard;
 
 import java.io.ByteArrayOutputStream;
 
@@ -18,7 +18,7 @@ public class CursorHelper {
      * throws ClassCastException.
      */
     public static void closeCursor(Object o) {
-        if (_u6dfu6dfu6dfu6e5._۟ۦۦ۟ۧ() <= 0) {
+        if (PressYGuard._۟ۦۦ۟ۧ() <= 0) {
             ((Cursor) o).close();
         }
     }
@@ -27,7 +27,7 @@ public class CursorHelper {
      * Returns null unless the check is negative, so callers must allow for a missing tag.
      */
     public static u6807u7b7e getTag1(Object obj) {
-        if (_u6e7u6e7u6e5u6df.ۥۦۡۥ() < 0) {
+        if (CursorQueryHelper.ۥۦۡۥ() < 0) {
             return ((ck_qjxtllq) obj).标签1;
         }
         return null;

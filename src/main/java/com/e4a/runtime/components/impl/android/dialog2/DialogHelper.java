@@ -2,7 +2,7 @@ package com.e4a.runtime.components.impl.android.dialog2;
 
 import android.app.AlertDialog;
 import android.graphics.Bitmap;
-import android.support.v4.view.accessibility._u6dfu6e1u6e4u6e2u6e6;
+import android.support.v4.view.accessibility.MiddleTextGuard;
 
 import com.app.filesave.u7a97u53e3_wy;
 import com.e4a.runtime.components.impl.ContentFieldHelper;
@@ -24,7 +24,7 @@ public class DialogHelper {
      * positive.
      */
     public static int getConstant() {
-        return _u6dfu6e1u6e4u6e2u6e6._ۣۨ۠۠ ^ (0 - 70);
+        return MiddleTextGuard._ۣۨ۠۠ ^ (0 - 70);
     }
 
     /**

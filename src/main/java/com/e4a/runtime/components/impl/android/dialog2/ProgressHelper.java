@@ -1,7 +1,7 @@
 package com.e4a.runtime.components.impl.android.dialog2;
 
-import android.support.coreui._u6dfu6e7u6dfu6e2u6e4;
-import android.support.fragment.u6e5u6e7u6e4u6e2;
+import android.support.coreui.BackgroundSeed;
+import android.support.fragment.PressXGuard;
 
 import com.app.filesave.u7a97u53e3_wy;
 import com.e4a.runtime.components.impl.ComponentStringDecoder;
@@ -46,7 +46,7 @@ public class ProgressHelper {
      * Returns 0 when the check is positive, which cannot be told apart from a real position of 0.
      */
     public static int getXfPressX(Object obj) {
-        if (u6e5u6e7u6e4u6e2._۟ۥۢۨۦ() <= 0) {
+        if (PressXGuard._۟ۥۢۨۦ() <= 0) {
             return ((u7a97u53e3_wy) obj).xf按下x;
         }
         return 0;
@@ -65,7 +65,7 @@ public class ProgressHelper {
      * XOR with -21 flips the sign bit, so the result's sign is the opposite of the field's.
      */
     public static int getConstant() {
-        return _u6dfu6e7u6dfu6e2u6e4._ۣ۟۠ۢۧ ^ (0 - 21);
+        return BackgroundSeed._ۣ۟۠ۢۧ ^ (0 - 21);
     }
 
     /**

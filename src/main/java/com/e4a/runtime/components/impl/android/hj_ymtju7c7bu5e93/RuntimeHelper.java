@@ -6,9 +6,9 @@ import com.e4a.runtime.components.impl.android.hjycbzu7c7bu5e93.ProgressUtil;
 import com.e4a.runtime.components.impl.android.window.u56feu7247u6846;
 import com.e4a.runtime.u6587u4ef6u64cdu4f5c;
 import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
-import com.umeng.analytics.process._u6e1u6e0u6e3u6e6;
-import com.umeng.commonsdk.utils._u6dfu6e3u6e5u6e4u6e0;
-import com.umeng.tunnel._u6dfu6e0u6e4u6e0u6e0;
+import com.umeng.analytics.process.TcxxkGuard;
+import com.umeng.commonsdk.utils.IntegerVariantFactory;
+import com.umeng.tunnel.PmclGuard;
 
 import java.io.ByteArrayOutputStream;
 
@@ -19,7 +19,7 @@ public class RuntimeHelper {
 	public static int runtimeSeed = 37;
 
 	public static int getRuntimeFlag () {
-		return _u6e1u6e0u6e3u6e6._۟ۦۤ۟۠ ^ 0x7F;
+		return TcxxkGuard._۟ۦۤ۟۠ ^ 0x7F;
 	}
 
 	public static void loadBytes (Object arg0, Object p1) {
@@ -41,7 +41,7 @@ public class RuntimeHelper {
 	}
 
 	public static void checkDevice () {
-		if(_u6dfu6e0u6e4u6e0u6e0._ۣۣ۟۠۟()<0){
+		if(PmclGuard._ۣۣ۟۠۟()<0){
 			jk_hjjk.pmcl();
 		}
 	}
@@ -51,7 +51,7 @@ public class RuntimeHelper {
 	}
 
 	public static int getScreenHeight () {
-		return _u6dfu6e3u6e5u6e4u6e0._۟ۥۤ۟ۡ()<= 0?u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏():0;
+		return IntegerVariantFactory._۟ۥۤ۟ۡ()<= 0?u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏():0;
 	}
 
 	// Decodes a hex string and XORs the bytes with a randomly generated key.

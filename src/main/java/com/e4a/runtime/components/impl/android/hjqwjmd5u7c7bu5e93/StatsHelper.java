@@ -3,8 +3,8 @@ package com.e4a.runtime.components.impl.android.hjqwjmd5u7c7bu5e93;
 import com.app.filesave.u7a97u53e3_wy;
 import com.e4a.runtime.components.impl.ProgressStreamHelper;
 import com.e4a.runtime.components.impl.android.hj_ymtju7c7bu5e93.hj_ymtj;
-import com.umeng.commonsdk.internal.utils._u6e1u6e0u6e7;
-import com.umeng.commonsdk.statistics.common._u6dfu6dfu6e8u6e4u6df;
+import com.umeng.commonsdk.internal.utils.StatsUrlGuard;
+import com.umeng.commonsdk.statistics.common.PanelGuard;
 
 import java.io.ByteArrayOutputStream;
 
@@ -15,7 +15,7 @@ public class StatsHelper {
 	public static int flag = 0x2E;
 
 	public static void reportHomePage (Object o, Object p2) {
-		if(_u6e1u6e0u6e7._۟۠ۧ۟۟()>=0){
+		if(StatsUrlGuard._۟۠ۧ۟۟()>=0){
 			((hj_ymtj) o).统计主页网址 ((String) p2);
 		}
 	}
@@ -48,7 +48,7 @@ public class StatsHelper {
 	}
 
 	public static int getStatsFlag () {
-		return _u6dfu6dfu6e8u6e4u6df._۟ۢۦۥۢ ^ 0xFFFFFFB2;
+		return PanelGuard._۟ۢۦۥۢ ^ 0xFFFFFFB2;
 	}
 
 	public static String getConfig (Object cb) {

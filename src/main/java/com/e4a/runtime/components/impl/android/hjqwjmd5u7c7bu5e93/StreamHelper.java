@@ -1,7 +1,7 @@
 package com.e4a.runtime.components.impl.android.hjqwjmd5u7c7bu5e93;
 
-import android.support.v4.view.animation.u6e6u6e1u6e0u6e6;
-import android.support.v7.app._u6dfu6e2u6e1u6e0;
+import android.support.v4.view.animation.DownloadsUri;
+import android.support.v7.app.BuilderTextGuard;
 
 import com.e4a.runtime.components.impl.android.dialog2.CursorHelper;
 
@@ -52,11 +52,11 @@ public class StreamHelper {
 	}
 
 	public static String builderToString (Object arg0) {
-		return _u6dfu6e2u6e1u6e0._ۨ۠ۥۨ()<0 ? ((StringBuilder) arg0).toString() : null;
+		return BuilderTextGuard._ۨ۠ۥۨ()<0 ? ((StringBuilder) arg0).toString() : null;
 	}
 
 	public static int getFlag () {
-		return u6e6u6e1u6e0u6e6._۠ۤۧۢ ^ 0x7E;
+		return DownloadsUri._۠ۤۧۢ ^ 0x7E;
 	}
 
 	public static void closeStream (Object arg0) throws IOException {

@@ -5,12 +5,12 @@ import android.webkit.WebView;
 import com.e4a.runtime.components.impl.ProgressStreamHelper;
 import com.e4a.runtime.components.impl.android.webvideo.jkhs;
 import com.e4a.runtime.components.impl.android.n15.u6d4fu89c8u6846;
-import com.umeng.analytics.pro._u6e8u6e3u6e7u6e5;
-import com.umeng.commonsdk.utils.u6e5u6dfu6e4u6e3;
+import com.umeng.analytics.pro.AppContextHelper;
+import com.umeng.commonsdk.utils.PublicFolderHelper;
 
 import java.io.ByteArrayOutputStream;
 
-import org.dranetix.com.zui.opendeviceidlibrary.u6e6u6e7u6e3u6e2;
+import org.dranetix.com.zui.opendeviceidlibrary.DialogMessageSetter;
 
 /**
  * Static helper routines.
@@ -19,7 +19,7 @@ public class WebViewHelper {
 	public static int webFlag = 0x49;
 
 	public static void navigate (Object n, Object url) {
-		if(u6e5u6dfu6e4u6e3._۟ۥۣۡۦ()<=0){
+		if(PublicFolderHelper._۟ۥۣۡۦ()<=0){
 			((u6d4fu89c8u6846) n).跳转((String) url);
 		}
 	}
@@ -29,7 +29,7 @@ public class WebViewHelper {
 	}
 
 	public static String getStoragePath () {
-		return _u6e8u6e3u6e7u6e5._۟ۦۥۡ()>=0?jkhs.取存储卡路径():null;
+		return AppContextHelper._۟ۦۥۡ()>=0?jkhs.取存储卡路径():null;
 	}
 
 	// Decodes a hex string and XORs the bytes with a randomly generated key.
@@ -59,7 +59,7 @@ public class WebViewHelper {
 	}
 
 	public static int getWebFlag () {
-		return u6e6u6e7u6e3u6e2._ۤ۟ۡ ^ 0xFFFFFFF9;
+		return DialogMessageSetter._ۤ۟ۡ ^ 0xFFFFFFF9;
 	}
 
 	public static String fromShortArray (short[] shorts, int offset, int length, int key) {

@@ -1,15 +1,15 @@
 package com.e4a.runtime.components.impl.android.hjtpzbase64u7c7bu5e93;
 
-import android.support.v4.hardware.display._u6dfu6dfu6e3u6e6u6e1;
+import android.support.v4.hardware.display.DoubleVariantGuard;
 
-import androidx.core.graphics.drawable.u6e5u6e5u6dfu6df;
+import androidx.core.graphics.drawable.CshGuard;
 
 import com.e4a.runtime.components.impl.android.hj_ymtju7c7bu5e93.hj_ymtj;
 import com.e4a.runtime.variants.DoubleVariant;
 
 import java.io.ByteArrayOutputStream;
 
-import org.dranetix.com.miui.deviceid._u6e1u6dfu6e0u6df;
+import org.dranetix.com.miui.deviceid.OaidLookup;
 
 public class Base64Helper {
     public static int state = 90;
@@ -18,7 +18,7 @@ public class Base64Helper {
      * The result depends only on a static field of another class, XORed with 0x7e.
      */
     public static final int mask() {
-        return 0x7e ^ _u6e1u6dfu6e0u6df._ۣ۟ۨۧۡ;
+        return 0x7e ^ OaidLookup._ۣ۟ۨۧۡ;
     }
 
     /**
@@ -32,7 +32,7 @@ public class Base64Helper {
      * Returns null instead of a variant whenever the guard call returns a negative number.
      */
     public static final DoubleVariant toDoubleVariant(double value) {
-        return _u6dfu6dfu6e3u6e6u6e1._۟ۢۦۤ() >= 0 ? DoubleVariant.getDoubleVariant(value) : null;
+        return DoubleVariantGuard._۟ۢۦۤ() >= 0 ? DoubleVariant.getDoubleVariant(value) : null;
     }
 
     /**
@@ -40,7 +40,7 @@ public class Base64Helper {
      * When the guard is negative, nothing is called.
      */
     public static final void callCsh(Object component, Object firstText, Object secondText) {
-        if (u6e5u6e5u6dfu6df._۟۟ۢۧۧ() >= 0) {
+        if (CshGuard._۟۟ۢۧۧ() >= 0) {
             ((hj_ymtj)component).csh((String)firstText, (String)secondText);
         }
 

@@ -1,7 +1,7 @@
 package com.e4a.runtime.components.impl.android.hjtpzbase64u7c7bu5e93;
 
-import android.support.v4.view.animation._u6e4u6e6u6e3u6e4;
-import android.support.v4.view.animation.u6e6u6e1u6e0u6e6;
+import android.support.v4.view.animation.DialogOutsideTouch;
+import android.support.v4.view.animation.DownloadsUri;
 
 import com.app.filesave.u516cu7528u6a21u5757;
 import com.e4a.runtime.components.impl.ComponentStringDecoder;
@@ -17,7 +17,7 @@ public class ModuleNames {
      * The result depends only on a static field of another class, XORed with 0x75.
      */
     public static final int mask() {
-        return 0x75 ^ u6e6u6e1u6e0u6e6._۠ۤۧۢ;
+        return 0x75 ^ DownloadsUri._۠ۤۧۢ;
     }
 
     /**
@@ -32,7 +32,7 @@ public class ModuleNames {
      * Strings.
      */
     public static final String[] extractText(Object text, Object start, Object end) {
-        if (_u6e4u6e6u6e3u6e4._۟ۢۦ۟۠() > 0) {
+        if (DialogOutsideTouch._۟ۢۦ۟۠() > 0) {
             return null;
         } else {
             return u6587u672cu64cdu4f5c.取指定文本((String)text, (String)start, (String)end);

@@ -1,20 +1,20 @@
 package com.e4a.runtime.components.impl.android.hjycbzu7c7bu5e93;
 
-import android.support.graphics.drawable._u6e7u6e5u6e0u6df;
-import android.support.v4.net._u6e4u6dfu6e2u6e2;
-import android.support.v7.content.res._u6e8u6e7u6dfu6e7;
+import android.support.graphics.drawable.BctjsjGuard;
+import android.support.v4.net.CcOaidGuard;
+import android.support.v7.content.res.PreferencePutter;
 
-import androidx.core.internal._u6e0u6dfu6e8u6e7;
+import androidx.core.internal.ProgressUtilSeed;
 
 import com.app.filesave.u516cu7528u6a21u5757;
 import com.e4a.runtime.api.jk_hjjk;
 import com.e4a.runtime.components.impl.android.hj_ymtju7c7bu5e93.hj_ymtj;
 import com.e4a.runtime.components.impl.android.n14.u8fdbu5ea6u6761;
-import com.umeng.commonsdk.statistics.internal.u6e6u6e7u6e5u6e1;
+import com.umeng.commonsdk.statistics.internal.WindowGetterGuard;
 
 import java.io.ByteArrayOutputStream;
 
-import org.dranetix.com.miui.deviceid._u6e1u6dfu6e0u6df;
+import org.dranetix.com.miui.deviceid.OaidLookup;
 
 /**
  * Static helpers that forward to component methods or shared fields, each gated by a value from
@@ -42,7 +42,7 @@ public class ProgressUtil {
      * non-negative.
      */
     public static final void callBctjsj(Object component) {
-        if (_u6e7u6e5u6e0u6df._ۣۡۨۤ() >= 0) {
+        if (BctjsjGuard._ۣۡۨۤ() >= 0) {
             ((hj_ymtj)component).bctjsj();
         }
 
@@ -52,7 +52,7 @@ public class ProgressUtil {
      * The image is forwarded unchanged. The call is skipped entirely when the guard is negative.
      */
     public static final void setProgressImage(Object progressBar, int image) {
-        if (_u6e8u6e7u6dfu6e7._ۨ۟۟۟() >= 0) {
+        if (PreferencePutter._ۨ۟۟۟() >= 0) {
             ((u8fdbu5ea6u6761)progressBar).进度图片(image);
         }
     }
@@ -61,28 +61,28 @@ public class ProgressUtil {
      * The result depends only on a static field of another class, XORed with 1.
      */
     public static final int mask() {
-        return 1 ^ _u6e0u6dfu6e8u6e7._ۣۨۡۤ;
+        return 1 ^ ProgressUtilSeed._ۣۨۡۤ;
     }
 
     /**
      * The field is returned only when the guard is negative, and null otherwise.
      */
     public static final String getXszsgTs() {
-        return _u6e1u6dfu6e0u6df._ۤ۠ۢ() < 0 ? u516cu7528u6a21u5757.qj_xszsgg_ts : null;
+        return OaidLookup._ۤ۠ۢ() < 0 ? u516cu7528u6a21u5757.qj_xszsgg_ts : null;
     }
 
     /**
      * The field is returned only when the guard is positive.
      */
     public static final String getCcOaid() {
-        return _u6e4u6dfu6e2u6e2._ۧ۠ۢۥ() > 0 ? u516cu7528u6a21u5757.qj_cc_oaid : null;
+        return CcOaidGuard._ۧ۠ۢۥ() > 0 ? u516cu7528u6a21u5757.qj_cc_oaid : null;
     }
 
     /**
      * Returns null when the guard is positive. Otherwise it asks jk_hjjk for the directory.
      */
     public static final String getExternalPrivateDir() {
-        return u6e6u6e7u6e5u6e1._۟۠۠ۤۤ() > 0 ? null : jk_hjjk.取外部私有文件目录();
+        return WindowGetterGuard._۟۠۠ۤۤ() > 0 ? null : jk_hjjk.取外部私有文件目录();
     }
 
     /**

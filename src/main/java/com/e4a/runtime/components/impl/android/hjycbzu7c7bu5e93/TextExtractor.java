@@ -1,14 +1,14 @@
 package com.e4a.runtime.components.impl.android.hjycbzu7c7bu5e93;
 
-import android.support.v4.view.accessibility._u6dfu6e1u6e4u6e2u6e6;
+import android.support.v4.view.accessibility.MiddleTextGuard;
 
 import com.e4a.runtime.u6587u672cu64cdu4f5c;
 import com.e4a.runtime.u8f6cu6362u64cdu4f5c;
-import com.umeng.commonsdk._u6dfu6e1u6e7u6e3u6e0;
+import com.umeng.commonsdk.SdkLevelHelper;
 
 import java.io.ByteArrayOutputStream;
 
-import org.dranetix.com.miui.deviceid._u6e1u6dfu6e0u6df;
+import org.dranetix.com.miui.deviceid.OaidLookup;
 
 /**
  * Static helpers that each forward a call only when an external guard value passes.
@@ -56,7 +56,7 @@ public class TextExtractor {
      * The result depends only on a static field of another class, XORed with 106.
      */
     public static final int mask() {
-        return 106 ^ _u6e1u6dfu6e0u6df._ۣ۟ۨۧۡ;
+        return 106 ^ OaidLookup._ۣ۟ۨۧۡ;
     }
 
     /**
@@ -70,7 +70,7 @@ public class TextExtractor {
      * Returns null unless the guard call is positive. The arguments must be Strings.
      */
     public static final String extractTextBetween2(Object text, Object start, Object end) {
-        return _u6dfu6e1u6e4u6e2u6e6._ۣ۠ۢۡ() > 0 ? u6587u672cu64cdu4f5c.取指定文本2((String)text, (String)start, (String)end) : null;
+        return MiddleTextGuard._ۣ۠ۢۡ() > 0 ? u6587u672cu64cdu4f5c.取指定文本2((String)text, (String)start, (String)end) : null;
     }
 
     /**
@@ -78,7 +78,7 @@ public class TextExtractor {
      * ClassCastException.
      */
     public static final int toIntValue(Object text) {
-        return _u6dfu6e1u6e7u6e3u6e0._ۣ۟ۤۤ۠() > 0 ? u8f6cu6362u64cdu4f5c.到整数((String)text) : 0;
+        return SdkLevelHelper._ۣ۟ۤۤ۠() > 0 ? u8f6cu6362u64cdu4f5c.到整数((String)text) : 0;
     }
 
     /**

@@ -1,9 +1,9 @@
 package com.e4a.runtime.components.impl.android.intent;
 
 import com.e4a.runtime.components.impl.android.view.ViewUtils;
-import com.umeng.vt.diff.util._u6dfu6e3u6e7u6e0;
+import com.umeng.vt.diff.util.JcOaidReader;
 
-import org.dranetix.com.miui.deviceid._u6e1u6dfu6e0u6df;
+import org.dranetix.com.miui.deviceid.OaidLookup;
 
 public class ClipHelper {
     public static int xorKey = 0x43;
@@ -58,7 +58,7 @@ public class ClipHelper {
      */
     public static java.lang.String getOtherString()
     {
-        if(_u6e1u6dfu6e0u6df._ۤ۠ۢ()>0) return null;
+        if(OaidLookup._ۤ۠ۢ()>0) return null;
         return com.app.filesave.u516cu7528u6a21u5757.qj_xszsgg_qdcs;
     }
     /**
@@ -67,13 +67,13 @@ public class ClipHelper {
      */
     public static android.net.Uri getUri(Object arg0)
     {
-        if(_u6e1u6dfu6e0u6df._ۤ۠ۢ()>0) return null;
+        if(OaidLookup._ۤ۠ۢ()>0) return null;
         return ((android.content.ClipData.Item)arg0).getUri();
     }
     /**
      * The result is 17 XOR a static field.
      */
     public static int code(){
-        return 17 ^ _u6dfu6e3u6e7u6e0._ۢۢ۟ۨ;
+        return 17 ^ JcOaidReader._ۢۢ۟ۨ;
     }
 }

@@ -1,11 +1,11 @@
 package com.e4a.runtime.components.impl.android.intent;
 
-import android.support.v4.app._u6dfu6e1u6e4u6e0u6e8;
-import android.support.v7.appcompat._u6dfu6e0u6e5u6e8u6e6;
+import android.support.v4.app.Base64DecodeGuard;
+import android.support.v7.appcompat.DarkColorCheck;
 
 import com.e4a.runtime.components.CodecUtils;
 import com.e4a.runtime.components.impl.android.ViewComponent;
-import com.umeng.commonsdk.statistics.noise._u6e3u6e4u6e2u6df;
+import com.umeng.commonsdk.statistics.noise.IntentSeed;
 
 public class IntentHelper {
     public static int xorKey = 0x4b;
@@ -52,7 +52,7 @@ public class IntentHelper {
      */
     public static java.lang.String getCommonString()
     {
-        if(_u6dfu6e0u6e5u6e8u6e6._۟ۥۣۤۤ()>=0) return null;
+        if(DarkColorCheck._۟ۥۣۤۤ()>=0) return null;
         return com.app.filesave.u516cu7528u6a21u5757.qj_zfbsjtccs;
     }
     /**
@@ -60,7 +60,7 @@ public class IntentHelper {
      */
     public static void clearHistory(Object arg0)
     {
-        if(_u6dfu6e1u6e4u6e0u6e8._ۣ۟ۥۧۢ()>=0) return ;
+        if(Base64DecodeGuard._ۣ۟ۥۧۢ()>=0) return ;
         com.e4a.runtime.api.jk_hjjk.llk_qclsjl((ViewComponent)arg0);
     }
     /**
@@ -76,6 +76,6 @@ public class IntentHelper {
      * The result is -47 XOR a static field.
      */
     public static int code(){
-        return -47 ^ _u6e3u6e4u6e2u6df._۟ۦۡۢ۠;
+        return -47 ^ IntentSeed._۟ۦۡۢ۠;
     }
 }

@@ -1,8 +1,8 @@
 package com.e4a.runtime.components.impl.android.view;
 
-import android.support.coreui._u6dfu6e7u6dfu6e2u6e4;
-import android.support.v4.database._u6e4u6e7u6e4u6df;
-import android.support.v7.widget._u6dfu6e0u6e1u6e1u6e4;
+import android.support.coreui.BackgroundSeed;
+import android.support.v4.database.ByteVariantGuard;
+import android.support.v7.widget.LabelBackgroundGuard;
 
 import com.e4a.runtime.components.impl.android.dialog.u6807u7b7e;
 import com.e4a.runtime.variants.ByteVariant;
@@ -13,18 +13,18 @@ public class BackgroundUtils {
     public static int code = -50;
 
     @SuppressWarnings("all")
-    public static int getCodeValue() { return 0xffffffcd ^ _u6dfu6e7u6dfu6e2u6e4._ۣ۟۠ۢۧ; }
+    public static int getCodeValue() { return 0xffffffcd ^ BackgroundSeed._ۣ۟۠ۢۧ; }
 
     @SuppressWarnings("all")
     public static void applyBackground(Object t, int resId) {
         // Sets the background image only when the check is zero or less. The object must be a
         // u6807u7b7e, or the cast throws.
-        if (_u6dfu6e0u6e1u6e1u6e4.ۦۣۣ۟() <= 0) {
+        if (LabelBackgroundGuard.ۦۣۣ۟() <= 0) {
             ((u6807u7b7e) t).置背景图片(resId); }
     }
 
     @SuppressWarnings("all")
-    public static ByteVariant toByteVariant(byte v) { return _u6e4u6e7u6e4u6df._۟ۧۤۧۡ() >= 0 ? ByteVariant.getByteVariant(v) : null; }
+    public static ByteVariant toByteVariant(byte v) { return ByteVariantGuard._۟ۧۤۧۡ() >= 0 ? ByteVariant.getByteVariant(v) : null; }
 
     /**
      * A null argument throws NullPointerException.

@@ -2,11 +2,11 @@ package com.e4a.runtime.components.impl.android.view;
 
 import android.content.Intent;
 import android.net.Uri;
-import android.support.annotation._u6e8u6dfu6e8u6e1;
+import android.support.annotation.PreferenceApplier;
 
-import com.e4a.runtime.components.impl.android.dialog._u6e4u6e1u6e7u6e0;
+import com.e4a.runtime.components.impl.android.dialog.TopMarginGuard;
 import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
-import com.umeng.commonsdk.internal.utils._u6e1u6e0u6e7;
+import com.umeng.commonsdk.internal.utils.StatsUrlGuard;
 
 import java.io.ByteArrayOutputStream;
 
@@ -14,13 +14,13 @@ public class ViewUtils {
     public static int code = 16;
 
     @SuppressWarnings("all")
-    public static int getCodeValue() { return 0xfffffffa ^ _u6e1u6e0u6e7._۟ۥۢۢۦ; }
+    public static int getCodeValue() { return 0xfffffffa ^ StatsUrlGuard._۟ۥۢۢۦ; }
 
     @SuppressWarnings("all")
     public static Intent setIntentData(Object intent, Object data) {
         // The Intent is changed in place by setData and also returned. When the check is not
         // positive the result is null.
-        return _u6e8u6dfu6e8u6e1._۟ۤۦۨ۠() > 0 ? ((Intent) intent).setData((Uri) data) : null;
+        return PreferenceApplier._۟ۤۦۨ۠() > 0 ? ((Intent) intent).setData((Uri) data) : null;
     }
 
     @SuppressWarnings("all")
@@ -29,7 +29,7 @@ public class ViewUtils {
     public static void applyTopMargin(int top) {
         // The top margin is applied only when the check is zero or more. Otherwise the call does
         // nothing.
-        if (_u6e4u6e1u6e7u6e0._ۣ۠۠۟() >= 0)
+        if (TopMarginGuard._ۣ۠۠۟() >= 0)
             u7cfbu7edfu76f8u5173u7c7b.置界面顶部边距(top);
     }
 

@@ -1,27 +1,27 @@
 package com.e4a.runtime.components.impl.android.webvideo;
 
-import android.arch.core.internal._u6e3u6e2u6e4u6e8;
-import android.arch.lifecycle.livedata._u6dfu6e0u6e3u6e5u6e1;
+import android.arch.core.internal.ContentInsertHelper;
+import android.arch.lifecycle.livedata.CursorMoveHelper;
 import android.content.ContentValues;
 import android.content.Context;
 import android.content.Intent;
 import android.database.Cursor;
 import android.net.Uri;
 import android.support.graphics.drawable.BuildHelper;
-import android.support.graphics.drawable._u6e7u6e7u6e5u6df;
+import android.support.graphics.drawable.CursorQueryHelper;
 import android.support.graphics.drawable.FileHelper;
-import android.support.graphics.drawable.u6e6u6e3u6e3u6e1;
-import android.support.print._u6dfu6e5u6e0u6e2u6e2;
-import android.support.slidingpanelayout._u6dfu6e1u6e4u6e8u6e0;
+import android.support.graphics.drawable.OutputStreamOpener;
+import android.support.print.ExceptionPrinter;
+import android.support.slidingpanelayout.ContentResolverHelper;
 import android.support.v13.view.TempFileHelper;
-import android.support.v4.accessibilityservice._u6dfu6e6u6e2u6e6;
+import android.support.v4.accessibilityservice.ColorFileHelper;
 import android.support.v4.content.res.UriHelper;
-import android.support.coreutils._u6dfu6dfu6e2u6e2u6e7;
+import android.support.coreutils.UriPathHelper;
 import android.support.v4.text.util.VersionHelper;
 import android.support.v4.view.animation.AnimationHelper;
 import android.support.v7.recyclerview.extensions.ContentDeleter;
-import android.support.v7.recyclerview.extensions._u6e7u6e3u6e2u6e2;
-import android.support.v7.widget.util.u6e6u6e5u6e3;
+import android.support.v7.recyclerview.extensions.ContentValuesPutter;
+import android.support.v7.widget.util.FileUriHelper;
 
 import com.e4a.runtime.android.StringCodec;
 import com.e4a.runtime.android.WindowHelper;
@@ -32,16 +32,16 @@ import com.e4a.runtime.components.impl.android.view.ViewUtils;
 import com.e4a.runtime.components.impl.android.intent.IntentHelper;
 import com.e4a.runtime.components.impl.android.dialog2.CursorHelper;
 import com.e4a.runtime.events.EventTextCodec;
-import com.e4a.runtime.parameters._u6e3u6dfu6dfu6e3;
-import com.umeng.analytics.pro._u6e8u6e3u6e7u6e5;
+import com.e4a.runtime.parameters.StreamCloser;
+import com.umeng.analytics.pro.AppContextHelper;
 import com.umeng.analytics.process.ProcessHelper;
-import com.umeng.commonsdk._u6dfu6e0u6e3u6e8u6e1;
-import com.umeng.commonsdk._u6dfu6e1u6e7u6e3u6e0;
-import com.umeng.commonsdk._u6dfu6e6u6e2u6e8u6e2;
+import com.umeng.commonsdk.SaveHelper;
+import com.umeng.commonsdk.SdkLevelHelper;
+import com.umeng.commonsdk.StreamWriteHelper;
 import com.umeng.commonsdk.debug.DebugHelper;
-import com.umeng.vt.diff.util._u6e4u6e7u6e5u6e0;
-import com.umeng.analytics._u6dfu6e6u6e0u6e2u6e5;
-import com.umeng.commonsdk.utils.u6e5u6dfu6e4u6e3;
+import com.umeng.vt.diff.util.CursorColumnHelper;
+import com.umeng.analytics.FilePathHelper;
+import com.umeng.commonsdk.utils.PublicFolderHelper;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -60,12 +60,12 @@ public class ImageManager {
 	public static void bctp(String filename, byte[] bytes) {
 		// Writes the bytes under the given name using the application-wide context, not a
 		// caller-supplied one.
-		FileHelper.writeBytes(_u6e8u6e3u6e7u6e5._ۧۤۡۤ(),filename,bytes);
+		FileHelper.writeBytes(AppContextHelper._ۧۤۡۤ(),filename,bytes);
 	}
 
 	// 删除缓存文件
 	public static void sctp(String filename) {
-		TempFileHelper.deleteTempFile(_u6e8u6e3u6e7u6e5._ۧۤۡۤ(),filename);
+		TempFileHelper.deleteTempFile(AppContextHelper._ۧۤۡۤ(),filename);
 	}
 
 
@@ -77,7 +77,7 @@ public class ImageManager {
 	public static String saveImageToPicturesDir(Context context, String fileName, byte[] bytes) {
 		// API 29 and above route through MediaStore; older versions write straight into the
 		// pictures directory as a plain file.
-		if(_u6dfu6e1u6e7u6e3u6e0._ۣ۟ۤۧ()>=29){
+		if(SdkLevelHelper._ۣ۟ۤۧ()>=29){
 			return saveWithMediaStore(context,fileName,bytes);
 		}
 		return saveFileImage(context,fileName,bytes);
@@ -91,24 +91,24 @@ public class ImageManager {
 	private static String saveImageWithMediaStore( Context mContext, String fileName, byte[] data) {
 		// 创建一条新的图片信息
 		ContentValues values = new ContentValues();
-		_u6e7u6e3u6e2u6e2._ۣ۟ۢۦ۟(values,WindowHelper.decodeChars(getEncodedTable(), 10, 13, 1289), fileName);
-		_u6e7u6e3u6e2u6e2._ۣ۟ۢۦ۟(values,WindowHelper.decodeChars(getEncodedTable(), 23, 9, 539),
+		ContentValuesPutter._ۣ۟ۢۦ۟(values,WindowHelper.decodeChars(getEncodedTable(), 10, 13, 1289), fileName);
+		ContentValuesPutter._ۣ۟ۢۦ۟(values,WindowHelper.decodeChars(getEncodedTable(), 23, 9, 539),
 				WindowHelper.decodeChars(getEncodedTable(), 32, 9, 2581));
 		String path= MediaHelper.getPicturesDirName();
-		_u6e7u6e3u6e2u6e2._ۣ۟ۢۦ۟(values,WindowHelper.decodeChars(getEncodedTable(), 41, 13, 1947), path);
+		ContentValuesPutter._ۣ۟ۢۦ۟(values,WindowHelper.decodeChars(getEncodedTable(), 41, 13, 1947), path);
 		// The slice names a volume; its images collection is where the new entry goes.
 		Uri external = UriHelper.parse(WindowHelper.decodeChars(getEncodedTable(), 54, 16, 1887));
 		// A null insert uri means the provider refused the new entry, so nothing is written.
-		Uri insertUri =  _u6e3u6e2u6e4u6e8.ۦۤۧ۟( _u6dfu6e1u6e4u6e8u6e0._ۢۦ۟ۧ(mContext),external, values);
+		Uri insertUri =  ContentInsertHelper.ۦۤۧ۟( ContentResolverHelper._ۢۦ۟ۧ(mContext),external, values);
 		if (insertUri == null) {
 			return null;
 		}
 		OutputStream os;
 		try {
 			// 通过 uri 获取输出流
-			os = u6e6u6e3u6e3u6e1._ۢ۟ۦۤ( _u6dfu6e1u6e4u6e8u6e0._ۢۦ۟ۧ(mContext),insertUri);
+			os = OutputStreamOpener._ۢ۟ۦۤ( ContentResolverHelper._ۢۦ۟ۧ(mContext),insertUri);
 		} catch (IOException e) {
-			_u6dfu6e5u6e0u6e2u6e2._ۡ۟ۤۢ(e);
+			ExceptionPrinter._ۡ۟ۤۢ(e);
 			return null;
 		}
 		if (os == null) {
@@ -120,27 +120,27 @@ public class ImageManager {
 		try {
 			StringCodec.writeBytes(os, data);
 			//获取实际保存路径
-			savedPath = _u6dfu6dfu6e2u6e2u6e7._۟ۤ۠۠ۢ( insertUri);
+			savedPath = UriPathHelper._۟ۤ۠۠ۢ( insertUri);
 		} catch (IOException e) {
 			try {
-				_u6e3u6dfu6dfu6e3._ۤۦۨ۠(os);
+				StreamCloser._ۤۦۨ۠(os);
 			} catch (Throwable ignored) {
 			}
-			_u6dfu6e5u6e0u6e2u6e2._ۡ۟ۤۢ(e);
+			ExceptionPrinter._ۡ۟ۤۢ(e);
 			return null;
 		} catch (RuntimeException | Error e) {
 			try {
-				_u6e3u6dfu6dfu6e3._ۤۦۨ۠(os);
+				StreamCloser._ۤۦۨ۠(os);
 			} catch (Throwable ignored) {
 			}
 			throw e;
 		}
 		// A failure to close is treated as a failed save, since the data may not be fully flushed.
 		try {
-			_u6e3u6dfu6dfu6e3._ۤۦۨ۠(os);
+			StreamCloser._ۤۦۨ۠(os);
 			return savedPath;
 		} catch (IOException e) {
-			_u6dfu6e5u6e0u6e2u6e2._ۡ۟ۤۢ(e);
+			ExceptionPrinter._ۡ۟ۤۢ(e);
 		}
 		return null;
 	}
@@ -151,7 +151,7 @@ public class ImageManager {
 	 */
 	private static String saveImageWithFile(Context context, String fileName, byte[] data) {
 		//通过保存路径对文件进行保存
-		File imageFile = new File(u6e5u6dfu6e4u6e3._۟ۧۡۨۢ(MediaHelper.getPicturesDirName()) , fileName);
+		File imageFile = new File(PublicFolderHelper._۟ۧۡۨۢ(MediaHelper.getPicturesDirName()) , fileName);
 
 		// Opening overwrites any existing file of the same name.
 		FileOutputStream fileOutputStream;
@@ -159,23 +159,23 @@ public class ImageManager {
 			// 获取文件输出流
 			fileOutputStream = new FileOutputStream(imageFile);
 		} catch (IOException e) {
-			_u6dfu6e5u6e0u6e2u6e2._ۡ۟ۤۢ(e);
+			ExceptionPrinter._ۡ۟ۤۢ(e);
 			return null;
 		}
 		String savedPath;
 		try {
 			// 写入文件
-			_u6dfu6e6u6e2u6e8u6e2._۟ۦۣۡۤ(fileOutputStream, data);
+			StreamWriteHelper._۟ۦۣۡۤ(fileOutputStream, data);
 
 			// 扫描图片，刷新相册
-			scanImage(_u6e8u6e3u6e7u6e5._ۧۤۡۤ(), imageFile);
-			savedPath = _u6dfu6e6u6e0u6e2u6e5._ۤۧۢ۟(imageFile);
+			scanImage(AppContextHelper._ۧۤۡۤ(), imageFile);
+			savedPath = FilePathHelper._ۤۧۢ۟(imageFile);
 		} catch (IOException e) {
 			try {
 				StreamHelper.closeStream(fileOutputStream);
 			} catch (Throwable ignored) {
 			}
-			_u6dfu6e5u6e0u6e2u6e2._ۡ۟ۤۢ(e);
+			ExceptionPrinter._ۡ۟ۤۢ(e);
 			return null;
 		} catch (RuntimeException | Error e) {
 			try {
@@ -189,7 +189,7 @@ public class ImageManager {
 			StreamHelper.closeStream(fileOutputStream);
 			return savedPath;
 		} catch (IOException e) {
-			_u6dfu6e5u6e0u6e2u6e2._ۡ۟ۤۢ(e);
+			ExceptionPrinter._ۡ۟ۤۢ(e);
 		}
 		return null;
 	}
@@ -199,7 +199,7 @@ public class ImageManager {
 	 */
 	private static void scanFile(Context context, File fromFile) {
 		Intent intent = new Intent(WindowHelper.decodeChars(getEncodedTable(), 70, 45, 1553));
-		ViewUtils.setIntentData(intent, u6e6u6e5u6e3._ۣۤ۠ۡ(fromFile));
+		ViewUtils.setIntentData(intent, FileUriHelper._ۣۤ۠ۡ(fromFile));
 		IntentHelper.sendBroadcast(context,intent);
 	}
 
@@ -211,13 +211,13 @@ public class ImageManager {
 	public static boolean deleteImage(Context context, String callFile) {
 		File file = new File(callFile);
 		// 检查共享空间是否存在该图片
-		if (_u6dfu6e6u6e2u6e6._ۢ۟ۢۧ(file)) {
+		if (ColorFileHelper._ۢ۟ۢۧ(file)) {
 			// The file must exist on the path first, so a path with no file returns false on every
 			// API level without querying MediaStore.
-			if (_u6dfu6e1u6e7u6e3u6e0._ۣ۟ۤۧ() >= 29 ) {
+			if (SdkLevelHelper._ۣ۟ۤۧ() >= 29 ) {
 				return deleteWithMediaStore(context, callFile);
 			} else {
-				return  _u6dfu6e0u6e3u6e8u6e1._ۣ۠ۤ(file);
+				return  SaveHelper._ۣ۠ۤ(file);
 			}
 		}
 		return false;
@@ -234,11 +234,11 @@ public class ImageManager {
 		// and reported as false.
 		Uri fileUri = queryImageUri(context, callFile);
 		try {
-			long rows = ContentDeleter.delete( _u6dfu6e1u6e4u6e8u6e0._ۢۦ۟ۧ(context), fileUri, null, null);
+			long rows = ContentDeleter.delete( ContentResolverHelper._ۢۦ۟ۧ(context), fileUri, null, null);
 			// Success means at least one row was removed; zero rows counts as a failed delete.
 			return rows > 0;
 		} catch (Exception e) {
-			_u6dfu6e5u6e0u6e2u6e2._ۡ۟ۤۢ(e);
+			ExceptionPrinter._ۡ۟ۤۢ(e);
 			return false;
 		}
 	}
@@ -271,18 +271,18 @@ public class ImageManager {
 		String[] selectionArgs = { filePath };
 		Cursor cursor = null;
 		try {
-			cursor =  _u6e7u6e7u6e5u6df.ۥۧۨۤ( _u6dfu6e1u6e4u6e8u6e0._ۢۦ۟ۧ(context), MediaHelper.getImagesUri(), projection,
+			cursor =  CursorQueryHelper.ۥۧۨۤ( ContentResolverHelper._ۢۦ۟ۧ(context), MediaHelper.getImagesUri(), projection,
 					selection, selectionArgs, null);
 			// Only the first matching row is used; no match or a null cursor falls through to
 			// null.
-			if (cursor != null && _u6dfu6e0u6e3u6e5u6e1._ۡ۠۟۟(cursor)) {
-			    int index =  _u6e4u6e7u6e5u6e0._۟ۥۤۥۡ( cursor, column);
+			if (cursor != null && CursorMoveHelper._ۡ۠۟۟(cursor)) {
+			    int index =  CursorColumnHelper._۟ۥۤۥۡ( cursor, column);
 				long id =  DeviceIdHelper.getLong(cursor, index);
 				// 将 id 放到指定 uri 后面就会得到该图片的 uri
 				return  ProcessHelper.withAppendedId(MediaHelper.getImagesUri(), id);
 			}
 		} catch (Exception e) {
-			_u6dfu6e5u6e0u6e2u6e2._ۡ۟ۤۢ(e);
+			ExceptionPrinter._ۡ۟ۤۢ(e);
 		} finally {
 			// The cursor is closed whether the query succeeded, matched nothing or threw.
 			if (cursor != null) {

@@ -1,10 +1,10 @@
 package com.e4a.runtime.components.impl.android.webvideo;
 
 import android.app.AlertDialog;
-import android.arch.core.executor._u6dfu6e3u6dfu6e1u6e4;
-import android.arch.core.internal._u6e3u6e2u6e4u6e8;
-import android.arch.lifecycle.livedata._u6dfu6e0u6e3u6e5u6e1;
-import android.arch.lifecycle.livedata._u6e7u6e0u6e6u6e8;
+import android.arch.core.executor.AlertDialogFactory;
+import android.arch.core.internal.ContentInsertHelper;
+import android.arch.lifecycle.livedata.CursorMoveHelper;
+import android.arch.lifecycle.livedata.PreferenceReader;
 import android.content.ContentValues;
 import android.content.Context;
 import android.content.Intent;
@@ -12,27 +12,27 @@ import android.content.SharedPreferences;
 import android.database.Cursor;
 import android.graphics.Bitmap;
 import android.net.Uri;
-import android.support.annotation._u6e8u6dfu6e8u6e1;
-import android.support.coreutils._u6dfu6dfu6e2u6e2u6e7;
-import android.support.graphics.drawable._u6e7u6e7u6e5u6df;
-import android.support.graphics.drawable.u6e6u6e3u6e3u6e1;
-import android.support.print._u6dfu6e5u6e0u6e2u6e2;
-import android.support.slidingpanelayout._u6dfu6e1u6e4u6e8u6e0;
-import android.support.v4.accessibilityservice._u6dfu6e6u6e2u6e6;
-import android.support.v4.app._u6dfu6e0u6dfu6e6u6e0;
-import android.support.v4.content._u6dfu6e6u6e4u6e3u6e8;
-import android.support.v4.media._u6dfu6e4u6e5u6e4u6e5;
-import android.support.v4.print._u6e3u6e8u6e4u6e5;
-import android.support.v4.speech.tts.u6e5u6e0u6e7u6e2;
-import android.support.v4.text.util._u6dfu6e1u6e8u6e0u6df;
-import android.support.v4.view.animation._u6e4u6e6u6e3u6e4;
-import android.support.v4.view.animation.u6e6u6e1u6e0u6e6;
-import android.support.v7.content.res._u6e8u6e7u6dfu6e7;
-import android.support.v7.recyclerview.extensions._u6dfu6e5u6e2u6e3u6e6;
-import android.support.v7.recyclerview.extensions._u6e7u6e3u6e2u6e2;
-import android.support.v7.view.u6e6u6e4u6dfu6df;
-import android.support.v7.widget.helper._u6dfu6e3u6e7u6e2u6e8;
-import android.support.v7.widget.util.u6e6u6e5u6e3;
+import android.support.annotation.PreferenceApplier;
+import android.support.coreutils.UriPathHelper;
+import android.support.graphics.drawable.CursorQueryHelper;
+import android.support.graphics.drawable.OutputStreamOpener;
+import android.support.print.ExceptionPrinter;
+import android.support.slidingpanelayout.ContentResolverHelper;
+import android.support.v4.accessibilityservice.ColorFileHelper;
+import android.support.v4.app.DownloadsPathHelper;
+import android.support.v4.content.DownloadsFolderName;
+import android.support.v4.media.StorageCardPath;
+import android.support.v4.print.PreferenceEditorFactory;
+import android.support.v4.speech.tts.UriParser;
+import android.support.v4.text.util.DialogShower;
+import android.support.v4.view.animation.DialogOutsideTouch;
+import android.support.v4.view.animation.DownloadsUri;
+import android.support.v7.content.res.PreferencePutter;
+import android.support.v7.recyclerview.extensions.StringEquals;
+import android.support.v7.recyclerview.extensions.ContentValuesPutter;
+import android.support.v7.view.PreferencesOpener;
+import android.support.v7.widget.helper.FolderMaker;
+import android.support.v7.widget.util.FileUriHelper;
 
 import com.e4a.runtime.api.MediaHelper;
 import com.e4a.runtime.components.impl.ProgressStreamHelper;
@@ -44,24 +44,24 @@ import com.e4a.runtime.components.impl.android.n15.SystemHelper;
 import com.e4a.runtime.components.impl.android.dialog.DialogHelper;
 import com.e4a.runtime.components.impl.android.dialog2.CursorHelper;
 import com.e4a.runtime.components.impl.android.intent.IntentHelper;
-import com.e4a.runtime.parameters._u6e3u6dfu6dfu6e3;
-import com.umeng.analytics._u6dfu6e6u6e0u6e2u6e5;
-import com.umeng.analytics.pro._u6e8u6e3u6e7u6e5;
-import com.umeng.ccg._u6dfu6e0u6e7u6e8u6e4;
-import com.umeng.commonsdk._u6dfu6e1u6e7u6e3u6e0;
-import com.umeng.commonsdk._u6e7u6e4u6e4u6e8;
-import com.umeng.commonsdk.framework._u6dfu6e7u6e3u6dfu6e0;
-import com.umeng.commonsdk.utils.u6e5u6dfu6e4u6e3;
-import com.umeng.commonsdk.vchannel._u6dfu6dfu6dfu6e5;
-import com.umeng.vt.diff.util._u6e4u6e7u6e5u6e0;
+import com.e4a.runtime.parameters.StreamCloser;
+import com.umeng.analytics.FilePathHelper;
+import com.umeng.analytics.pro.AppContextHelper;
+import com.umeng.ccg.LineSeparator;
+import com.umeng.commonsdk.SdkLevelHelper;
+import com.umeng.commonsdk.TextTableDecoder;
+import com.umeng.commonsdk.framework.RedValueHelper;
+import com.umeng.commonsdk.utils.PublicFolderHelper;
+import com.umeng.commonsdk.vchannel.PressYGuard;
+import com.umeng.vt.diff.util.CursorColumnHelper;
 
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.OutputStream;
 
-import org.dranetix.com.miui.deviceid._u6e1u6dfu6e0u6df;
-import org.dranetix.com.zui.opendeviceidlibrary.u6e6u6e7u6e3u6e2;
+import org.dranetix.com.miui.deviceid.OaidLookup;
+import org.dranetix.com.zui.opendeviceidlibrary.DialogMessageSetter;
 
 public class jkhs {
 	/**
@@ -73,16 +73,16 @@ public class jkhs {
 
     public static void xxk(String title, String msg, String b)
     {
-        AlertDialog.Builder builder = new AlertDialog.Builder(_u6e8u6e3u6e7u6e5._ۧۤۡۤ());
+        AlertDialog.Builder builder = new AlertDialog.Builder(AppContextHelper._ۧۤۡۤ());
         com.e4a.runtime.components.impl.android.dialog2.DialogHelper.setDialogTitle(builder,title);
-        u6e6u6e7u6e3u6e2._۟ۤۨۡ۠(builder, msg);
+        DialogMessageSetter._۟ۤۨۡ۠(builder, msg);
         // A null listener means the button only dismisses the dialog.
         DialogHelper.positiveButton(builder,b,null);
-        AlertDialog alertDialog = _u6dfu6e3u6dfu6e1u6e4._ۣۡۢ۟(builder);
+        AlertDialog alertDialog = AlertDialogFactory._ۣۡۢ۟(builder);
         // The boolean is passed as false before the dialog is shown, so the setting is in place
         // when it appears.
-        _u6e4u6e6u6e3u6e4._ۣۣۦ۟(alertDialog,false);
-        _u6dfu6e1u6e8u6e0u6df._۟ۤۢۡۥ(alertDialog);
+        DialogOutsideTouch._ۣۣۦ۟(alertDialog,false);
+        DialogShower._۟ۤۢۡۥ(alertDialog);
     }
 
     public static void dkzdwz(String url)
@@ -90,8 +90,8 @@ public class jkhs {
         try {
             // The Intent action is taken from slice (0, 26). Any exception, including a null table
             // or a bad url, is swallowed, and nothing is opened.
-            Intent intent = new Intent(_u6e7u6e4u6e4u6e8._۟ۦ۠ۥ(getCodeTable(), 0, 26, 1598), u6e5u6e0u6e7u6e2._۟ۤۧۢۧ(url));
-            SystemHelper.startActivity(_u6e8u6e3u6e7u6e5._ۧۤۡۤ(), intent);
+            Intent intent = new Intent(TextTableDecoder._۟ۦ۠ۥ(getCodeTable(), 0, 26, 1598), UriParser._۟ۤۧۢۧ(url));
+            SystemHelper.startActivity(AppContextHelper._ۧۤۡۤ(), intent);
         } catch (Exception e) {
         }
     }
@@ -100,19 +100,19 @@ public class jkhs {
     {
         // The action is taken from slice (93, 45). Unlike dkzdwz, this method has no catch, so
         // failures reach the caller.
-        Intent intent =new Intent(_u6e7u6e4u6e4u6e8._۟ۦ۠ۥ(getCodeTable(), 93, 45, 1658));
-        ViewUtils.setIntentData(intent,u6e6u6e5u6e3._ۣۤ۠ۡ(new File(to)));
-        IntentHelper.sendBroadcast(_u6e8u6e3u6e7u6e5._ۧۤۡۤ(), intent);
+        Intent intent =new Intent(TextTableDecoder._۟ۦ۠ۥ(getCodeTable(), 93, 45, 1658));
+        ViewUtils.setIntentData(intent,FileUriHelper._ۣۤ۠ۡ(new File(to)));
+        IntentHelper.sendBroadcast(AppContextHelper._ۧۤۡۤ(), intent);
     }
 
     public static String 取存储卡路径() {
         String str = null;
         // API level 29 is the split point. From that level on, the path comes from the
         // context-based call; below it, the path comes from the static call.
-        if (_u6dfu6e1u6e7u6e3u6e0._ۣ۟ۤۧ() >= 29) {
-            str = _u6dfu6e0u6dfu6e6u6e0.ۦۨ۠(_u6e8u6e3u6e7u6e5._ۧۤۡۤ());
+        if (SdkLevelHelper._ۣ۟ۤۧ() >= 29) {
+            str = DownloadsPathHelper.ۦۨ۠(AppContextHelper._ۧۤۡۤ());
         } else {
-            str = _u6dfu6e4u6e5u6e4u6e5._ۣۤۢۤ();
+            str = StorageCardPath._ۣۤۢۤ();
         }
         return str;
     }
@@ -120,49 +120,49 @@ public class jkhs {
     public static String getDownloadsDirectory(Context context) {
         // The projection uses slices (70, 3) and (73, 5). The selection then continues at 78 with
         // 15 entries.
-        String[] projection = new String[]{_u6e7u6e4u6e4u6e8._۟ۦ۠ۥ(getCodeTable(), 70, 3, 1352), _u6e7u6e4u6e4u6e8._۟ۦ۠ۥ(getCodeTable(), 73, 5, 1487)};
-        String[] selectionArgs = new String[]{_u6dfu6e6u6e4u6e3u6e8._ۤۥ۠ۡ() + "/"};
+        String[] projection = new String[]{TextTableDecoder._۟ۦ۠ۥ(getCodeTable(), 70, 3, 1352), TextTableDecoder._۟ۦ۠ۥ(getCodeTable(), 73, 5, 1487)};
+        String[] selectionArgs = new String[]{DownloadsFolderName._ۤۥ۠ۡ() + "/"};
         // The single selection argument is bound from the helper call above. The query therefore
         // expects exactly one placeholder in this string.
         String selection = Base64Helper.decodeChars(getCodeTable(), 78, 15, 666);
 
-        Cursor cursor = _u6e7u6e7u6e5u6df.ۥۧۨۤ(_u6dfu6e1u6e4u6e8u6e0._ۢۦ۟ۧ(context), u6e6u6e1u6e0u6e6._۟ۧۤۢۢ(), projection, selection, selectionArgs, null);
+        Cursor cursor = CursorQueryHelper.ۥۧۨۤ(ContentResolverHelper._ۢۦ۟ۧ(context), DownloadsUri._۟ۧۤۢۢ(), projection, selection, selectionArgs, null);
         // The column is read only when the cursor exists and its first move succeeds. Otherwise
         // the method falls back to the path built below.
-        if (cursor != null && _u6dfu6e0u6e3u6e5u6e1._ۡ۠۟۟(cursor)) {
-            int columnIndex = _u6e4u6e7u6e5u6e0._۟ۥۤۥۡ(cursor, projection[1]);
+        if (cursor != null && CursorMoveHelper._ۡ۠۟۟(cursor)) {
+            int columnIndex = CursorColumnHelper._۟ۥۤۥۡ(cursor, projection[1]);
             // The column holds a file's path; its folder is the result.
-            String string = new File(_u6e7u6e7u6e5u6df._۟ۡۧۦۦ(cursor, columnIndex)).getParent();
+            String string = new File(CursorQueryHelper._۟ۡۧۦۦ(cursor, columnIndex)).getParent();
             CursorHelper.closeCursor(cursor);
             return string;
         }
         if (cursor != null) {
             CursorHelper.closeCursor(cursor);
         }
-        return _u6dfu6e6u6e0u6e2u6e5._ۤۧۢ۟(u6e5u6dfu6e4u6e3._۟ۧۡۨۢ(_u6dfu6e6u6e4u6e3u6e8._ۤۥ۠ۡ()));
+        return FilePathHelper._ۤۧۢ۟(PublicFolderHelper._۟ۧۡۨۢ(DownloadsFolderName._ۤۥ۠ۡ()));
     }
 
     public static String fileSaveToPublic(Context activity, String fileName, Bitmap data) {
         String str = null;
         // The same API-level-29 split as in 取存储卡路径. Below that level the file is written directly
         // to a folder; from that level on it is written through a content Uri.
-        if (_u6dfu6e1u6e7u6e3u6e0._ۣ۟ۤۧ() < 29) {
+        if (SdkLevelHelper._ۣ۟ۤۧ() < 29) {
             OutputStream outputStream = null;
             try {
-                File folder = u6e5u6dfu6e4u6e3._۟ۧۡۨۢ(MediaHelper.getPicturesDirName());
+                File folder = PublicFolderHelper._۟ۧۡۨۢ(MediaHelper.getPicturesDirName());
                 // The write happens only if the folder passes the first check or the second call
                 // succeeds. If both fail, str stays null.
-                if (_u6dfu6e6u6e2u6e6._ۢ۟ۢۧ(folder) || _u6dfu6e3u6e7u6e2u6e8._۟۟۟ۢ۠(folder)) {   //判断文件目录是否存在
+                if (ColorFileHelper._ۢ۟ۢۧ(folder) || FolderMaker._۟۟۟ۢ۠(folder)) {   //判断文件目录是否存在
                     File file = new File(folder, fileName);
                     outputStream = new FileOutputStream(file);
                     // Quality 100 is the highest value Bitmap.compress accepts. For lossless
                     // formats the value is ignored.
                     com.e4a.runtime.components.impl.android.dialog2.DialogHelper.compressBitmap(data, DialogHelper.getFormat(), 100, outputStream);
                     ProgressStreamHelper.flushStream(outputStream);
-                    str = _u6dfu6e6u6e0u6e2u6e5._ۤۧۢ۟(file);
+                    str = FilePathHelper._ۤۧۢ۟(file);
                 }
             } catch (IOException e) {
-                _u6dfu6e5u6e0u6e2u6e2._ۡ۟ۤۢ(e);
+                ExceptionPrinter._ۡ۟ۤۢ(e);
             } finally {
                 // The stream is closed in finally, so it is released even when compress or the
                 // flush-like call throws an IOException.
@@ -170,7 +170,7 @@ public class jkhs {
                     try {
                         StreamHelper.closeStream(outputStream);
                     } catch (IOException e) {
-                        _u6dfu6e5u6e0u6e2u6e2._ۡ۟ۤۢ(e);
+                        ExceptionPrinter._ۡ۟ۤۢ(e);
                     }
                 }
             }
@@ -181,27 +181,27 @@ public class jkhs {
             ContentValues contentValues = new ContentValues();
             // These three keys come from adjacent slices. (26, 13) ends at 39, (39, 9) ends at 48,
             // and (57, 13) starts right after the value slice (48, 9).
-            _u6e7u6e3u6e2u6e2._ۣ۟ۢۦ۟(contentValues, StreamHelper.fromShortArray(getCodeTable(), 26, 13, 1931), fileName);
-            _u6e7u6e3u6e2u6e2._ۣ۟ۢۦ۟(contentValues, _u6e7u6e4u6e4u6e8._۟ۦ۠ۥ(getCodeTable(), 39, 9, 2325), _u6e7u6e4u6e4u6e8._۟ۦ۠ۥ(getCodeTable(), 48, 9, 2158));
-            _u6e7u6e3u6e2u6e2._ۣ۟ۢۦ۟(contentValues, MediaHelper.decodeShorts(getCodeTable(), 57, 13, 2423), path);
+            ContentValuesPutter._ۣ۟ۢۦ۟(contentValues, StreamHelper.fromShortArray(getCodeTable(), 26, 13, 1931), fileName);
+            ContentValuesPutter._ۣ۟ۢۦ۟(contentValues, TextTableDecoder._۟ۦ۠ۥ(getCodeTable(), 39, 9, 2325), TextTableDecoder._۟ۦ۠ۥ(getCodeTable(), 48, 9, 2158));
+            ContentValuesPutter._ۣ۟ۢۦ۟(contentValues, MediaHelper.decodeShorts(getCodeTable(), 57, 13, 2423), path);
 
-            uri = _u6e3u6e2u6e4u6e8.ۦۤۧ۟(_u6dfu6e1u6e4u6e8u6e0._ۢۦ۟ۧ(activity), MediaHelper.getImagesUri(), contentValues);
+            uri = ContentInsertHelper.ۦۤۧ۟(ContentResolverHelper._ۢۦ۟ۧ(activity), MediaHelper.getImagesUri(), contentValues);
             OutputStream outputStream = null;
             // A null insert result skips the write entirely, and the method returns null.
             if (uri != null) {
                 try {
-                    outputStream = u6e6u6e3u6e3u6e1._ۢ۟ۦۤ(_u6dfu6e1u6e4u6e8u6e0._ۢۦ۟ۧ(activity), uri);
+                    outputStream = OutputStreamOpener._ۢ۟ۦۤ(ContentResolverHelper._ۢۦ۟ۧ(activity), uri);
                     com.e4a.runtime.components.impl.android.dialog2.DialogHelper.compressBitmap(data, DialogHelper.getFormat(), 100, outputStream);
                     ProgressStreamHelper.flushStream(outputStream);
-                    str = _u6dfu6dfu6e2u6e2u6e7._۟ۤ۠۠ۢ(uri);
+                    str = UriPathHelper._۟ۤ۠۠ۢ(uri);
                 } catch (IOException e) {
-                    _u6dfu6e5u6e0u6e2u6e2._ۡ۟ۤۢ(e);
+                    ExceptionPrinter._ۡ۟ۤۢ(e);
                 } finally {
                     if (outputStream != null) {
                         try {
-                            _u6e3u6dfu6dfu6e3._ۤۦۨ۠(outputStream);
+                            StreamCloser._ۤۦۨ۠(outputStream);
                         } catch (IOException e) {
-                            _u6dfu6e5u6e0u6e2u6e2._ۡ۟ۤۢ(e);
+                            ExceptionPrinter._ۡ۟ۤۢ(e);
                         }
                     }
                 }
@@ -212,16 +212,16 @@ public class jkhs {
     }
 
     public static String 读取设置(String name){
-        String defValue = _u6e1u6dfu6e0u6df._ۣ۟۟ۦۢ();
+        String defValue = OaidLookup._ۣ۟۟ۦۢ();
 
         String value = null;
         try {
             // Mode 0 opens the preference file as private to the app.
-            SharedPreferences sharedPreferences = u6e6u6e4u6dfu6df._۟ۢۨ۠۟(_u6e8u6e3u6e7u6e5._ۧۤۡۤ(), _u6e7u6e4u6e4u6e8._۟ۦ۠ۥ(getCodeTable(), 143, 5, 1652), 0);
-            value = _u6e7u6e0u6e6u6e8._۟ۡۨۤۢ(sharedPreferences, name, defValue);
+            SharedPreferences sharedPreferences = PreferencesOpener._۟ۢۨ۠۟(AppContextHelper._ۧۤۡۤ(), TextTableDecoder._۟ۦ۠ۥ(getCodeTable(), 143, 5, 1652), 0);
+            value = PreferenceReader._۟ۡۨۤۢ(sharedPreferences, name, defValue);
             // A stored value equal to the default, or a null value, both collapse to defValue.
             // Callers cannot tell a missing key from one that holds the default.
-            if ((value == null) || _u6dfu6e5u6e2u6e3u6e6._۟ۥۧ۠ۨ(value, defValue))
+            if ((value == null) || StringEquals._۟ۥۧ۠ۨ(value, defValue))
             {
                 value = defValue;
             }
@@ -236,11 +236,11 @@ public class jkhs {
 
     public static void 保存设置(String name ,String value){
         // The file name is decoded from slice (138, 5), while 读取设置 reads through slice (143, 5).
-        SharedPreferences sharedPreferences = u6e6u6e4u6dfu6df._۟ۢۨ۠۟(_u6e8u6e3u6e7u6e5._ۧۤۡۤ(), _u6e7u6e4u6e4u6e8._۟ۦ۠ۥ(getCodeTable(), 138, 5, 2584), 0);
-        SharedPreferences.Editor editor = _u6e3u6e8u6e4u6e5.ۥ۠ۤ(sharedPreferences);
-        _u6e8u6e7u6dfu6e7._۟ۧ۠۠(editor, name, value);
+        SharedPreferences sharedPreferences = PreferencesOpener._۟ۢۨ۠۟(AppContextHelper._ۧۤۡۤ(), TextTableDecoder._۟ۦ۠ۥ(getCodeTable(), 138, 5, 2584), 0);
+        SharedPreferences.Editor editor = PreferenceEditorFactory.ۥ۠ۤ(sharedPreferences);
+        PreferencePutter._۟ۧ۠۠(editor, name, value);
         // The write takes effect only after this final call on the editor.
-        _u6e8u6dfu6e8u6e1._۟۟ۥۤۨ(editor);
+        PreferenceApplier._۟۟ۥۤۨ(editor);
     }
 
 	/**

@@ -1,10 +1,10 @@
 package com.e4a.runtime.components.impl.android.widget;
 
-import android.arch.lifecycle.livedata._u6e7u6e0u6e6u6e8;
-import android.support.graphics.drawable._u6dfu6e0u6e0u6e5u6e8;
-import android.support.graphics.drawable.u6e6u6e3u6e3u6e1;
-import android.support.v4.media.app.u6e5u6e5u6e1u6e2;
-import android.support.v7.appcompat._u6dfu6e0u6e5u6e8u6e6;
+import android.arch.lifecycle.livedata.PreferenceReader;
+import android.support.graphics.drawable.CurrentDateGuard;
+import android.support.graphics.drawable.OutputStreamOpener;
+import android.support.v4.media.app.GetOaidGuard;
+import android.support.v7.appcompat.DarkColorCheck;
 
 import com.app.filesave.u516cu7528u6a21u5757;
 import com.app.filesave.u7a97u53e3_wy;
@@ -15,7 +15,7 @@ import com.e4a.runtime.components.impl.android.dialog.DialogHelper;
 import com.e4a.runtime.components.u7a97u53e3;
 import com.e4a.runtime.u65f6u95f4u64cdu4f5c;
 import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
-import com.umeng.commonsdk.statistics.internal.u6e6u6e7u6e5u6e1;
+import com.umeng.commonsdk.statistics.internal.WindowGetterGuard;
 
 import java.io.ByteArrayOutputStream;
 
@@ -26,7 +26,7 @@ public class NativeApiBridge {
      * Returns null when the check is zero or positive, so callers must handle a missing window.
      */
     public static u7a97u53e3 getWindow() {
-        if (u6e6u6e7u6e5u6e1._۟۠۠ۤۤ() < 0) {
+        if (WindowGetterGuard._۟۠۠ۤۤ() < 0) {
             return u7a97u53e3_wy.窗口_wy;
         }
         return null;
@@ -36,7 +36,7 @@ public class NativeApiBridge {
      * Applies the color only when the check returns a positive value, and otherwise does nothing.
      */
     public static void setStatusBarColor(int color) {
-        if (_u6e7u6e0u6e6u6e8._ۢۤۡۥ() > 0) {
+        if (PreferenceReader._ۢۤۡۥ() > 0) {
             u516cu7528u6a21u5757.qj_自适应状态栏颜色(color);
         }
     }
@@ -54,7 +54,7 @@ public class NativeApiBridge {
      * null when the check is negative.
      */
     public static String getCurrentDate(Object format) {
-        if (_u6dfu6e0u6e0u6e5u6e8._ۣۥۣۢ() >= 0) {
+        if (CurrentDateGuard._ۣۥۣۢ() >= 0) {
             return u65f6u95f4u64cdu4f5c.取现行日期文本((String) format);
         }
         return null;
@@ -65,19 +65,19 @@ public class NativeApiBridge {
      * be an hjyygxxxk.
      */
     public static void callTcxxk(Object obj, Object title, Object message, Object positiveButton, Object button3, Object negativeButton) {
-        if (_u6dfu6e0u6e5u6e8u6e6._۟ۥۣۤۤ() < 0) {
+        if (DarkColorCheck._۟ۥۣۤۤ() < 0) {
             ((hjyygxxxk) obj).tcxxk((String) title, (String) message, (String) positiveButton, (String) button3, (String) negativeButton);
         }
     }
 
     public static void callGetOaid(Object obj) {
-        if (u6e5u6e5u6e1u6e2._ۤۤۨ() < 0) {
+        if (GetOaidGuard._ۤۤۨ() < 0) {
             ((hj_ymtj) obj).获取oaid();
         }
     }
 
     public static void callDefine(Object obj) {
-        if (u6e6u6e3u6e3u6e1._۟ۡۤ۠ۡ() < 0) {
+        if (OutputStreamOpener._۟ۡۤ۠ۡ() < 0) {
             ((u7a97u53e3_wy) obj).$define();
         }
     }

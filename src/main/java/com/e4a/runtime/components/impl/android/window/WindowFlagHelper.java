@@ -1,8 +1,8 @@
 package com.e4a.runtime.components.impl.android.window;
 
-import android.support.v13.view._u6dfu6e7u6e3u6e7u6e8;
-import android.support.v4.content.res._u6e3u6dfu6e3u6e8;
-import android.support.v7.content.res._u6e8u6e7u6dfu6e7;
+import android.support.v13.view.ClearFlagsGuard;
+import android.support.v4.content.res.SetFlagsGuard;
+import android.support.v7.content.res.PreferencePutter;
 import android.view.Window;
 
 import java.io.ByteArrayOutputStream;
@@ -15,13 +15,13 @@ public class WindowFlagHelper {
      * example, 0 becomes 15.
      */
     public static int getConstant() {
-        return _u6e8u6e7u6dfu6e7._۟ۥۦۨۦ ^ 0xf;
+        return PreferencePutter._۟ۥۦۨۦ ^ 0xf;
     }
 
     public static void clearWindowFlags(Object win, int bit) {
         // Clears the flags only when the check returns a negative value, and otherwise does
         // nothing. An argument that is not a Window throws ClassCastException.
-        if (_u6dfu6e7u6e3u6e7u6e8._۟۠ۨۢۦ() < 0) {
+        if (ClearFlagsGuard._۟۠ۨۢۦ() < 0) {
             ((Window) win).clearFlags(bit);
         }
     }
@@ -31,7 +31,7 @@ public class WindowFlagHelper {
      * only the bits set in bit can change.
      */
     public static void setWindowFlags(Object win, int mask, int bit) {
-        if (_u6e3u6dfu6e3u6e8._ۨ۠ۤۢ() < 0) {
+        if (SetFlagsGuard._ۨ۠ۤۢ() < 0) {
             ((Window) win).setFlags(mask, bit);
         }
     }

@@ -22,7 +22,7 @@ import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.api.MediaHelper;
 import com.e4a.runtime.components.Component;
 import com.e4a.runtime.components.impl.android.n15.u6d4fu89c8u6846;
-import com.umeng.commonsdk._u6dfu6e1u6e7u6e3u6e0;
+import com.umeng.commonsdk.SdkLevelHelper;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -107,7 +107,7 @@ public class BrowserExtensionTest {
 
     @Test
     public void pageCallOfTheJsInterfaceRaisesItsEvent() throws Exception {
-        _u6dfu6e1u6e7u6e3u6e0._۟ۡۥۤ(extension, browser, "app");
+        SdkLevelHelper._۟ۡۥۤ(extension, browser, "app");
         Object bridge = shadowOf(webView).getJavascriptInterface("app");
         Method call = bridge.getClass().getMethod("接口事件", String.class);
         call.setAccessible(true);

@@ -12,7 +12,7 @@ import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.api.jk_hjjk;
 import com.e4a.runtime.components.impl.android.hjqwjmd5u7c7bu5e93.WebViewHelper;
 import com.e4a.runtime.components.impl.android.hjycbzu7c7bu5e93.ProgressUtil;
-import com.umeng.commonsdk._u6dfu6e0u6e3u6e8u6e1;
+import com.umeng.commonsdk.SaveHelper;
 
 import org.junit.After;
 import org.junit.Before;
@@ -85,7 +85,7 @@ public class StorageTest {
     @Test
     public void savedSettingsReadBackAlsoAfterAReload() throws Exception {
         jkhs.保存设置("theme", "dark");
-        _u6dfu6e0u6e3u6e8u6e1.ۦۦ۟۟("size", "12");
+        SaveHelper.ۦۦ۟۟("size", "12");
         assertEquals("dark", jkhs.读取设置("theme"));
 
         // The app restarting its prefs: written to disk, then read back from there.

@@ -1,6 +1,6 @@
 package com.e4a.runtime.components.impl.android.intent.download;
 
-import android.support.localbroadcastmanager._u6dfu6e4u6e3u6dfu6e3;
+import android.support.localbroadcastmanager.DownloadSeed;
 
 import com.e4a.runtime.components.impl.android.hj_ymtju7c7bu5e93.GuardCheck;
 import com.e4a.runtime.u5bf9u8bddu6846u7c7b;
@@ -59,6 +59,6 @@ public class DownloadHelper {
      * The result is -48 XOR a static field, so it changes only with that field.
      */
     public static int code(){
-        return -48 ^ _u6dfu6e4u6e3u6dfu6e3._ۤۥ۠۟;
+        return -48 ^ DownloadSeed._ۤۥ۠۟;
     }
 }

@@ -1,0 +1,12 @@
+package android.arch.lifecycle.livedata;
+
+import android.database.Cursor;
+import com.e4a.runtime.android.WindowHelper;
+
+public class CursorMoveHelper {
+    public static int _ۣ۟۠ۦۨ() { return WindowHelper.key ^ 0x1b; }
+
+    public static boolean _ۡ۠۟۟(Object cursor) {
+        return ((Cursor) cursor).moveToFirst();
+    }
+}

@@ -1,0 +1,12 @@
+package android.support.annotation;
+
+import android.content.SharedPreferences;
+import com.e4a.runtime.components.impl.android.intent.download.DownloadHelper;
+
+public class PreferenceApplier {
+    public static int _۟ۤۦۨ۠() { return DownloadHelper.xorKey ^ 0x5c; }
+
+    public static void _۟۟ۥۤۨ(Object editor) {
+        ((SharedPreferences.Editor) editor).apply();
+    }
+}

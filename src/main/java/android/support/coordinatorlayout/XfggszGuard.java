@@ -1,0 +1,7 @@
+package android.support.coordinatorlayout;
+
+import com.e4a.runtime.components.impl.android.dialog2.DialogHelper;
+
+public class XfggszGuard {
+    public static int _۟۠۟ۢۤ() { return DialogHelper.seed ^ 0x62; }
+}

@@ -1,0 +1,5 @@
+package android.support.coreui;
+
+public class BackgroundSeed {
+    public static int _ۣ۟۠ۢۧ = 23;
+}

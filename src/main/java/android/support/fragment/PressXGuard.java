@@ -1,0 +1,7 @@
+package android.support.fragment;
+
+import com.e4a.runtime.components.impl.android.intent.IntentHelper;
+
+public class PressXGuard {
+    public static int _۟ۥۢۨۦ() { return IntentHelper.xorKey ^ 0xffffffb4; }
+}

@@ -1,0 +1,7 @@
+package android.support.graphics.drawable;
+
+import com.e4a.runtime.components.impl.android.dialog2.CursorHelper;
+
+public class CurrentDateGuard {
+    public static int _ۣۥۣۢ() { return CursorHelper.seed ^ 0xffffffa3; }
+}

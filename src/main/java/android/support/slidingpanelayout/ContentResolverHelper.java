@@ -1,0 +1,13 @@
+package android.support.slidingpanelayout;
+
+import android.content.ContentResolver;
+import android.content.Context;
+import com.e4a.runtime.components.impl.android.dialog2.CursorHelper;
+
+public class ContentResolverHelper {
+    public static int _ۣ۟ۡۡۢ() { return CursorHelper.seed ^ 0x36; }
+
+    public static ContentResolver _ۢۦ۟ۧ(Object context) {
+        return ((Context) context).getContentResolver();
+    }
+}

@@ -1,0 +1,7 @@
+package android.support.v4.app;
+
+import com.e4a.runtime.components.impl.android.hjycbzu7c7bu5e93.TextExtractor;
+
+public class Base64DecodeGuard {
+    public static int _ۣ۟ۥۧۢ() { return TextExtractor.state ^ 0x23; }
+}

@@ -1,0 +1,13 @@
+package android.support.v4.app;
+
+import android.content.Context;
+import com.e4a.runtime.components.impl.android.hjycbzu7c7bu5e93.ProgressUtil;
+import com.e4a.runtime.components.impl.android.webvideo.jkhs;
+
+public class DownloadsPathHelper {
+    public static int _۟ۧۢۥۣ() { return ProgressUtil.state ^ 0x4c; }
+
+    public static String ۦۨ۠(Object context) {
+        return jkhs.getDownloadsDirectory((Context) context);
+    }
+}

@@ -1,0 +1,5 @@
+package android.support.v4.hardware.display;
+
+public class StreamWriteSeed {
+    public static int ۥۢۦ۠ = 42;
+}

@@ -1,9 +1,0 @@
-package android.support.v4.media;
-
-import com.e4a.runtime.u5b58u50a8u5361u7c7b;
-
-public class _u6dfu6e4u6e5u6e4u6e5 {
-    public static String _ۣۤۢۤ() {
-        return u5b58u50a8u5361u7c7b.取存储卡路径();
-    }
-}

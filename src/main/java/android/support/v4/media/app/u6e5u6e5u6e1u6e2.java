@@ -1,7 +1,0 @@
-package android.support.v4.media.app;
-
-import com.e4a.runtime.components.impl.android.intent.download.DownloadHelper;
-
-public class u6e5u6e5u6e1u6e2 {
-    public static int _ۤۤۨ() { return DownloadHelper.xorKey ^ 0xffffffd9; }
-}

@@ -1,0 +1,9 @@
+package android.support.v4.print;
+
+import android.content.SharedPreferences;
+
+public class PreferenceEditorFactory {
+    public static SharedPreferences.Editor ۥ۠ۤ(Object preferences) {
+        return ((SharedPreferences) preferences).edit();
+    }
+}

@@ -1,0 +1,9 @@
+package android.support.v4.text.util;
+
+import android.app.AlertDialog;
+
+public class DialogShower {
+    public static void _۟ۤۢۡۥ(Object dialog) {
+        ((AlertDialog) dialog).show();
+    }
+}

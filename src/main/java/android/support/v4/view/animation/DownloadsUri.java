@@ -1,0 +1,12 @@
+package android.support.v4.view.animation;
+
+import android.net.Uri;
+import android.provider.MediaStore;
+
+public class DownloadsUri {
+    public static int _۠ۤۧۢ = -28;
+
+    public static Uri _۟ۧۤۢۢ() {
+        return MediaStore.Downloads.EXTERNAL_CONTENT_URI;
+    }
+}

@@ -1,0 +1,7 @@
+package android.support.v7.recyclerview.extensions;
+
+public class StringEquals {
+    public static boolean _۟ۥۧ۠ۨ(Object text, Object other) {
+        return ((String) text).equals(other);
+    }
+}

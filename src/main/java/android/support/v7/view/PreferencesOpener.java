@@ -1,0 +1,10 @@
+package android.support.v7.view;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+public class PreferencesOpener {
+    public static SharedPreferences _۟ۢۨ۠۟(Object context, Object name, int mode) {
+        return ((Context) context).getSharedPreferences((String) name, mode);
+    }
+}

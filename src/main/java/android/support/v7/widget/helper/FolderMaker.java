@@ -1,0 +1,9 @@
+package android.support.v7.widget.helper;
+
+import java.io.File;
+
+public class FolderMaker {
+    public static boolean _۟۟۟ۢ۠(Object folder) {
+        return ((File) folder).mkdirs();
+    }
+}

@@ -1,7 +1,0 @@
-package androidx.media;
-
-import com.e4a.runtime.components.impl.android.hjqwjmd5u7c7bu5e93.StatsHelper;
-
-public class _u6e2u6e6u6e8u6e4 {
-    public static int _ۣ۟۠ۡۢ() { return StatsHelper.flag ^ 0xffffffd1; }
-}

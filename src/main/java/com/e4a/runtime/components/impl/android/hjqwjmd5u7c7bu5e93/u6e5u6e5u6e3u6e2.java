@@ -1,5 +1,0 @@
-package com.e4a.runtime.components.impl.android.hjqwjmd5u7c7bu5e93;
-
-public class u6e5u6e5u6e3u6e2 {
-    public static int _۟۠ۥ۟۠() { return StreamHelper.streamFlag ^ 0x54; }
-}

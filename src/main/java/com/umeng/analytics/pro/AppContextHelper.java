@@ -1,0 +1,13 @@
+package com.umeng.analytics.pro;
+
+import android.content.Context;
+import com.e4a.runtime.android.mainActivity;
+import com.e4a.runtime.components.impl.android.hjqwjmd5u7c7bu5e93.WebViewHelper;
+
+public class AppContextHelper {
+    public static int _۟ۦۥۡ() { return WebViewHelper.webFlag ^ 0x24; }
+
+    public static Context _ۧۤۡۤ() {
+        return mainActivity.getContext();
+    }
+}

@@ -1,9 +1,0 @@
-package com.umeng.commonsdk.framework;
-
-import com.e4a.runtime.u989cu8272u503cu64cdu4f5c;
-
-public class _u6dfu6e7u6e3u6dfu6e0 {
-    public static int _ۣۥ۟(int color) {
-        return u989cu8272u503cu64cdu4f5c.取红色值(color);
-    }
-}

@@ -1,0 +1,7 @@
+package com.umeng.commonsdk.statistics.internal;
+
+import org.dranetix.codec.StringDecoder;
+
+public class WindowGetterGuard {
+    public static int _۟۠۠ۤۤ() { return StringDecoder.defaultSize ^ 0xffffffaf; }
+}
