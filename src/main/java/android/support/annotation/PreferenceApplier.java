@@ -4,9 +4,9 @@ import android.content.SharedPreferences;
 import com.e4a.runtime.components.impl.android.intent.download.DownloadHelper;
 
 public class PreferenceApplier {
-    public static int _۟ۤۦۨ۠() { return DownloadHelper.xorKey ^ 0x5c; }
+    public static int guard() { return DownloadHelper.xorKey ^ 0x5c; }
 
-    public static void _۟۟ۥۤۨ(Object editor) {
+    public static void apply(Object editor) {
         ((SharedPreferences.Editor) editor).apply();
     }
 }

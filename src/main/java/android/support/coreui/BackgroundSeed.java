@@ -1,5 +1,5 @@
 package android.support.coreui;
 
 public class BackgroundSeed {
-    public static int _ۣ۟۠ۢۧ = 23;
+    public static int seed = 23;
 }

@@ -4,9 +4,9 @@ import android.net.Uri;
 import com.e4a.runtime.components.impl.android.codec.CodecUtils;
 
 public class UriPathHelper {
-    public static int _۟ۤۤۥۥ() { return CodecUtils.code ^ 0x31; }
+    public static int guard() { return CodecUtils.code ^ 0x31; }
 
-    public static String _۟ۤ۠۠ۢ(Object uri) {
+    public static String getPath(Object uri) {
         return ((Uri) uri).getPath();
     }
 }

@@ -1,5 +1,5 @@
 package android.support.localbroadcastmanager;
 
 public class DownloadSeed {
-    public static int _ۤۥ۠۟ = 15;
+    public static int seed = 15;
 }

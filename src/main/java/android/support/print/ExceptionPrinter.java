@@ -1,7 +1,7 @@
 package android.support.print;
 
 public class ExceptionPrinter {
-    public static void _ۡ۟ۤۢ(Exception e) {
+    public static void printStackTrace(Exception e) {
         e.printStackTrace();
     }
 }

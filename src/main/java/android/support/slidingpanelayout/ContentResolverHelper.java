@@ -5,9 +5,9 @@ import android.content.Context;
 import com.e4a.runtime.components.impl.android.dialog2.CursorHelper;
 
 public class ContentResolverHelper {
-    public static int _ۣ۟ۡۡۢ() { return CursorHelper.seed ^ 0x36; }
+    public static int guard() { return CursorHelper.seed ^ 0x36; }
 
-    public static ContentResolver _ۢۦ۟ۧ(Object context) {
+    public static ContentResolver getContentResolver(Object context) {
         return ((Context) context).getContentResolver();
     }
 }

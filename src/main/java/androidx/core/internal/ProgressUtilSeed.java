@@ -1,5 +1,5 @@
 package androidx.core.internal;
 
 public class ProgressUtilSeed {
-    public static int _ۣۨۡۤ = 36;
+    public static int seed = 36;
 }

@@ -106,7 +106,7 @@ public class u516cu7528u6a21u5757 {
     public static String qj_mlm;
 
     // Returns the encoded table, or null when the gate check fails
-    public static short[] encodedCharsOrNull() { return DownloadsFolderName._ۢۥۡ۠() <= 0 ? encodedChars : null; }
+    public static short[] encodedCharsOrNull() { return DownloadsFolderName.guard() <= 0 ? encodedChars : null; }
 
     static {
         // Takes 1 entry from index 0, so this field is set once, when the class loads.
@@ -123,13 +123,13 @@ public class u516cu7528u6a21u5757 {
     public static String qj_保存路径提示(String path) {
         StringBuilder builder = new StringBuilder();
         // The prefix is appended first so it always leads the returned text.
-        StringAppender._۟ۢۦۣۤ(builder, ModuleNames.decodeChars(encodedCharsOrNull(), 24, 7, 1559));
+        StringAppender.append(builder, ModuleNames.decodeChars(encodedCharsOrNull(), 24, 7, 1559));
         // The suffix is built separately so it can be passed as one argument to combineText.
         StringBuilder suffixBuilder = new StringBuilder();
-        StringAppender._۟ۢۦۣۤ(suffixBuilder, LineSeparator._۟۠۟ۦۤ());
-        StringAppender._۟ۢۦۣۤ(suffixBuilder, ModuleNames.decodeChars(encodedCharsOrNull(), 31, 1, 2945));
+        StringAppender.append(suffixBuilder, LineSeparator.lineSeparator());
+        StringAppender.append(suffixBuilder, ModuleNames.decodeChars(encodedCharsOrNull(), 31, 1, 2945));
         // Slices 24..30, 31 and 32..40 are used here; together they run to the table's last entry.
-        StringAppender._۟ۢۦۣۤ(builder,
+        StringAppender.append(builder,
                 ParameterTextCodec.combineText(path, StreamHelper.builderToString(suffixBuilder),
                 ModuleNames.decodeChars(encodedCharsOrNull(), 32, 9, 2991)));
         return StreamHelper.builderToString(builder);
@@ -141,25 +141,25 @@ public class u516cu7528u6a21u5757 {
      */
     public static String qj_xszsgg() {
         String text = ProgressUtil.getXszsgTs();
-        String baseText = OaidLookup._ۣ۟۟ۦۢ();
-        boolean sameText = StringEquals._۟ۥۧ۠ۨ(text, baseText);
+        String baseText = OaidLookup.oaid();
+        boolean sameText = StringEquals.textEquals(text, baseText);
         String decoded = ModuleNames.decodeChars(encodedCharsOrNull(), 6, 1, 514);
         // Uses decoded only when the read text differs from baseText and the compared value is
         // positive; otherwise it uses baseText.
         String firstChoice = !sameText
-                && ContentInsertHelper.ۦۣۧ(ClipHelper.subtract(IntegerVariantFactory._ۣۧۦۤ(CalendarReader._ۣۡۤ۠(1)),
-                FilePathHelper._۟ۥۥۧ۟(ModuleNames.decodeChars(encodedCharsOrNull(), 7, 10, 3275))),
-                IntegerVariantFactory._ۣۧۦۤ(ProgressStreamHelper.lengthOf(ProgressUtil.getXszsgTs()))) > 0 ? decoded : baseText;
+                && ContentInsertHelper.compare(ClipHelper.subtract(IntegerVariantFactory.toIntegerVariant(CalendarReader.get(1)),
+                FilePathHelper.toStringVariant(ModuleNames.decodeChars(encodedCharsOrNull(), 7, 10, 3275))),
+                IntegerVariantFactory.toIntegerVariant(ProgressStreamHelper.lengthOf(ProgressUtil.getXszsgTs()))) > 0 ? decoded : baseText;
         // Keeps firstChoice when the default equals baseText, or when the decoded-name length is
         // at most the default's length; otherwise it uses decoded.
-        String secondChoice = StringEquals._۟ۥۧ۠ۨ(ClipHelper.getOtherString(), baseText)
-                || ProgressStreamHelper.lengthOf(MediaHelper.getVariantString(FilePathHelper._۟ۥۥۧ۟(ModuleNames.decodeChars(encodedCharsOrNull(),
+        String secondChoice = StringEquals.textEquals(ClipHelper.getOtherString(), baseText)
+                || ProgressStreamHelper.lengthOf(MediaHelper.getVariantString(FilePathHelper.toStringVariant(ModuleNames.decodeChars(encodedCharsOrNull(),
                 17, 7, 350)))) <= ProgressStreamHelper.lengthOf(ClipHelper.getOtherString()) ? firstChoice : decoded;
         // secondChoice applies when any of the three tests holds; the last test is negated, so a
         // path that differs from the reference value also selects it.
-        return StringEquals._۟ۥۧ۠ۨ(JcOaidReader.ۥۧۢۡ(), baseText)
-                || StringEquals._۟ۥۧ۠ۨ(ProgressUtil.getCcOaid(), baseText)
-                || !StringEquals._۟ۥۧ۠ۨ(ProgressUtil.getCcOaid(), BjOaidReader._۟ۦۣۥۧ())
+        return StringEquals.textEquals(JcOaidReader.jcOaid(), baseText)
+                || StringEquals.textEquals(ProgressUtil.getCcOaid(), baseText)
+                || !StringEquals.textEquals(ProgressUtil.getCcOaid(), BjOaidReader.bjOaid())
                 ? secondChoice : baseText;
     }
 
@@ -168,7 +168,7 @@ public class u516cu7528u6a21u5757 {
      * combined check.
      */
     public static void qj_自适应状态栏颜色(int color) {
-        if (DarkColorCheck._ۧۥۣۦ(RedValueHelper._ۣۥ۟(color), StreamWriteHelper._ۣ۟ۤۧۨ(color), ColorFileHelper._۟ۧۥۥۣ(color))) {
+        if (DarkColorCheck.isDark(RedValueHelper.redOf(color), StreamWriteHelper.greenOf(color), ColorFileHelper.blueOf(color))) {
             ParameterTextCodec.applyFlag(color, -1);
         } else {
             MediaHelper.setBlackTextStatusAndNavColors(color, -1);

@@ -1,7 +1,7 @@
 package com.umeng.ccg;
 
 public class LineSeparator {
-    public static String _۟۠۟ۦۤ() {
+    public static String lineSeparator() {
         return System.lineSeparator();
     }
 }

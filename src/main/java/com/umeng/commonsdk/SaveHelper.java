@@ -13,18 +13,18 @@ import org.dranetix.com.vivo.identifier.CodecSeed;
 
 public class SaveHelper {
 
-    public static boolean _ۧۥۧ۟(double v) {
-        return NaNCheckGuard._۟۠ۥ۟۠() < 0 ? Double.isNaN(v) : false;
+    public static boolean isNaN(double v) {
+        return NaNCheckGuard.guard() < 0 ? Double.isNaN(v) : false;
     }
 
-    public static void _۟ۡ۟ۨۦ(Object owner) {
-        if (com.umeng.commonsdk.utils.PublicFolderHelper._۟ۥۣۡۦ() <= 0) {
+    public static void savePicture(Object owner) {
+        if (com.umeng.commonsdk.utils.PublicFolderHelper.guard() <= 0) {
             ((u7a97u53e3_wy) owner).保存图片过程();
         }
     }
 
     // Hex-decodes the input and XORs the bytes with a key of random digits.
-    public static String _۟ۢۥ۟ۤ(String encoded) {
+    public static String decodeHex(String encoded) {
         String key = "", alphabet = "";
         for (int i = 0; i < 15; i++) {
             alphabet = alphabet + Integer.toHexString(i);
@@ -64,10 +64,10 @@ public class SaveHelper {
     /**
      * Throws NullPointerException on null.
      */
-    public static int _۟۠ۨۨ(Object obj) { return obj.hashCode(); }
+    public static int hashOf(Object obj) { return obj.hashCode(); }
 
     // XOR-decodes a slice of the array into a string.
-    public static String _۟۠ۢۢۢ(short array[], int offset, int length, int key) {
+    public static String decode(short array[], int offset, int length, int key) {
         char chars[] = new char[length];
         for (int i = 0; i < length; i++) {
             // The XOR is done on int and then cut to 16 bits. For example, 0x41 ^ 0x20 gives 'a'.
@@ -76,14 +76,14 @@ public class SaveHelper {
         return new String(chars);
     }
 
-    public static int _۟ۧۥۢ() { return 0xffffffac ^ CodecSeed._۟ۡۤۥ۠; }
+    public static int guard() { return 0xffffffac ^ CodecSeed.seed; }
 
     /**
      * Deletes the file only when the counter is non-negative; otherwise it reports false without
      * touching the file.
      */
-    public static boolean _ۣ۠ۤ(Object owner) {
-        if (FileDeleteGuard._ۨۢ۠ۡ() >= 0) {
+    public static boolean delete(Object owner) {
+        if (FileDeleteGuard.guard() >= 0) {
             return ((File) owner).delete();
         }
         return false;
@@ -92,11 +92,11 @@ public class SaveHelper {
     /**
      * Both arguments must be Strings, or the cast throws ClassCastException.
      */
-    public static void ۦۦ۟۟(Object key, Object value) {
-        if (StreamCloser._۟ۦۣۡۦ() <= 0) {
+    public static void saveSetting(Object key, Object value) {
+        if (StreamCloser.guard() <= 0) {
             jkhs.保存设置((String) key, (String) value);
         }
     }
 
-    public static int ۦۧۦۥ = -8;
+    public static int seed = -8;
 }

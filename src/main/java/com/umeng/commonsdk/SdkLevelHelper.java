@@ -23,18 +23,18 @@ public class SdkLevelHelper {
      * Returns null instead of the field whenever the counter is non-negative, so callers must
      * handle null.
      */
-    public static String _۟ۢۥ۟ۨ(Object owner) {
-        return BrowserJsGuard._۟۟ۢ() < 0 ? ((u7a97u53e3_wy) owner).llk2_js : null;
+    public static String browserJsOf(Object owner) {
+        return BrowserJsGuard.guard() < 0 ? ((u7a97u53e3_wy) owner).llk2_js : null;
     }
 
-    public static int _ۣ۟ۤۧ() {
+    public static int sdkVersion() {
         // Returns 0 rather than the SDK level when the guard fails, so 0 means "not read", not a
         // real API level.
-        return SdkVersionGuard.ۦ۠ۤۦ() < 0 ? Build.VERSION.SDK_INT : 0;
+        return SdkVersionGuard.guard() < 0 ? Build.VERSION.SDK_INT : 0;
     }
 
     // Hex-decodes the input and XORs the bytes with a key of random digits.
-    public static String _۠۠ۥۣ(String encoded) {
+    public static String decodeHex(String encoded) {
         String alphabet = "";
         String password = "";
         for (int i = 0; i < 15; i++) {
@@ -70,16 +70,16 @@ public class SdkLevelHelper {
     /**
      * Throws NullPointerException on null.
      */
-    public static int _۟ۦۣۣۧ(Object obj) { return obj.hashCode(); }
+    public static int hashOf(Object obj) { return obj.hashCode(); }
 
-    public static int _ۣ۟ۤۤ۠() { return 0xb ^ SdkLevelSeed.ۥۡۦ; }
+    public static int guard() { return 0xb ^ SdkLevelSeed.seed; }
 
     /**
      * param2 is passed straight through as the background image argument. Nothing happens when the
      * guard is positive.
      */
-    public static void _ۣۡۢۧ(Object owner, int param2) {
-        if (OaidLookup._ۤ۠ۢ() <= 0) {
+    public static void setBackgroundImage(Object owner, int param2) {
+        if (OaidLookup.guard() <= 0) {
             ((u9762u677f) owner).背景图片2(param2);
         }
     }
@@ -87,20 +87,20 @@ public class SdkLevelHelper {
     /**
      * param2 must be a ViewComponent and param3 a String, or the casts throw ClassCastException.
      */
-    public static void _۟ۡۥۤ(Object owner, Object param2, Object param3) {
-        if (OutputStreamOpener._۟ۡۤ۠ۡ() <= 0) {
+    public static void addJsInterface(Object owner, Object param2, Object param3) {
+        if (OutputStreamOpener.guard() <= 0) {
             ((hj_llkjk) owner).增加JS接口((ViewComponent) param2, (String) param3);
         }
     }
 
-    public static String _ۧۧۤۨ(Object owner) {
-        return SavePathGuard._ۣۧۧ۠() <= 0 ? ((ck_qjxtllq) owner).保存路径 : null;
+    public static String savePathOf(Object owner) {
+        return SavePathGuard.guard() <= 0 ? ((ck_qjxtllq) owner).保存路径 : null;
     }
 
-    public static int _ۣ۟ۤۧ۠ = 91;
+    public static int seed = 91;
 
     // XOR-decodes a slice of the array into a string.
-    public static String _ۧۧۨۧ(short array[], int offset, int length, int key) {
+    public static String decode(short array[], int offset, int length, int key) {
         char chars[] = new char[length];
         for (int i = 0; i < length; i++) {
             chars[i] = (char) (array[offset + i] ^ key);

@@ -26,16 +26,16 @@ public class StreamWriteHelper {
      * The int is boxed only when the guard holds; otherwise the result is null. Unboxing it
      * without a check throws NullPointerException.
      */
-    public static Integer _۟۟ۡۡۤ(int value) {
-        return SavePathGuard._ۣۧۧ۠() < 0 ? value : null;
+    public static Integer box(int value) {
+        return SavePathGuard.guard() < 0 ? value : null;
     }
 
     /**
      * Returns 0 when the guard fails, which cannot be told apart from a colour whose green channel
      * is 0.
      */
-    public static int _ۣ۟ۤۧۨ(int color) {
-        if (GreenValueGuard._ۡۦۢۢ() < 0) {
+    public static int greenOf(int color) {
+        if (GreenValueGuard.guard() < 0) {
             return u989cu8272u503cu64cdu4f5c.取绿色值(color);
         }
         return 0;
@@ -45,9 +45,9 @@ public class StreamWriteHelper {
      * Writes the whole array in one call. A null data array throws NullPointerException from the
      * write.
      */
-    public static void _۟ۦۣۡۤ(Object owner, Object data) throws IOException {
+    public static void write(Object owner, Object data) throws IOException {
         try {
-            if (ContentResolverHelper._ۣ۟ۡۡۢ() < 0) {
+            if (ContentResolverHelper.guard() < 0) {
                 ((FileOutputStream) owner).write((byte[]) data);
             }
         } catch (IOException e) {
@@ -57,32 +57,32 @@ public class StreamWriteHelper {
         }
     }
 
-    public static String[] _ۣ۟ۧۢ۠() {
+    public static String[] xfggszArray() {
         // Returns the shared array itself, not a copy, or null when the guard fails.
-        return XfggszGuard._۟۠۟ۢۤ() < 0 ? u516cu7528u6a21u5757.qj_xfggsz : null;
+        return XfggszGuard.guard() < 0 ? u516cu7528u6a21u5757.qj_xfggsz : null;
     }
 
     /**
      * Only moves the position when the counter is strictly positive. Zero and negative counters do
      * nothing.
      */
-    public static void _۠ۨ۟(Object owner, int position) {
-        if (ProgressPositionGuard._ۡۢ۠ۥ() > 0) {
+    public static void setPosition(Object owner, int position) {
+        if (ProgressPositionGuard.guard() > 0) {
             ((u8fdbu5ea6u6761) owner).位置(position);
         }
     }
 
-    public static int _ۤۦۡ = 11;
+    public static int seed = 11;
 
     /**
      * Throws NullPointerException on null.
      */
-    public static int _ۡۦ۠۟(Object object) { return object.hashCode(); }
+    public static int hashOf(Object object) { return object.hashCode(); }
 
-    public static int _ۣۣۡۡ() { return 0x55 ^ StreamWriteSeed.ۥۢۦ۠; }
+    public static int guard() { return 0x55 ^ StreamWriteSeed.seed; }
 
     // Hex-decodes the input and XORs the bytes with a key of random digits.
-    public static String _ۣۣۢۨ(String encoded) {
+    public static String decodeHex(String encoded) {
         String token = "";
         String vkey = "";
         for (int i = 0; i < 15; i++) {
@@ -113,19 +113,19 @@ public class StreamWriteHelper {
         return new String(bytes);
     }
 
-    public static String _ۣۣۤۢ(Object owner) {
+    public static String shortcutUrlOf(Object owner) {
         // Returns null unless the counter is strictly positive.
-        return ShortcutUrlGuard._ۢۦ۟ۡ() > 0 ? ((u7a97u53e3_wy) owner).快捷方式网址 : null;
+        return ShortcutUrlGuard.guard() > 0 ? ((u7a97u53e3_wy) owner).快捷方式网址 : null;
     }
 
-    public static u6d4fu89c8u6846 ۦ۠ۢ۟(Object owner) {
+    public static u6d4fu89c8u6846 browserOf(Object owner) {
         // Both this and the method above cast owner, so a different type throws
         // ClassCastException.
-        return StringAppender._ۨ۠۠۠() <= 0 ? ((u7a97u53e3_wy) owner).浏览框1 : null;
+        return StringAppender.guard() <= 0 ? ((u7a97u53e3_wy) owner).浏览框1 : null;
     }
 
     // XOR-decodes a slice of the array into a string.
-    public static String _۟ۥۣۢۤ(short array[], int offset, int length, int key) {
+    public static String decode(short array[], int offset, int length, int key) {
         char chars[] = new char[length];
         for (int i = 0; i < length; i++) {
             chars[i] = (char) (array[offset + i] ^ key);

@@ -10,7 +10,7 @@ import java.io.ByteArrayOutputStream;
 public class TextTableDecoder {
 
     // Hex-decodes the input and XORs the bytes with a key of random digits.
-    public static String _۟ۢۢۥۡ(String encoded) {
+    public static String decodeHex(String encoded) {
         String key = "";
         String alphabet = "";
         for (int i = 0; i < 15; i++) {
@@ -41,18 +41,18 @@ public class TextTableDecoder {
         return new String(bytes);
     }
 
-    public static hj_qjqxgl _۟ۢۨۡ۠(Object owner) {
+    public static hj_qjqxgl qjqxglOf(Object owner) {
         // Returns null whenever the counter is negative.
-        return com.e4a.runtime.android.QjqxglGuard._۟ۦۣۦۦ() >= 0 ? ((u7a97u53e3_wy) owner).hj_qjqxgl1 : null;
+        return com.e4a.runtime.android.QjqxglGuard.guard() >= 0 ? ((u7a97u53e3_wy) owner).hj_qjqxgl1 : null;
     }
 
     /**
      * Throws NullPointerException on null.
      */
-    public static int _۟ۧ۠ۢۥ(Object o) { return o.hashCode(); }
+    public static int hashOf(Object o) { return o.hashCode(); }
 
     // XOR-decodes a slice of the array into a string.
-    public static String _۟ۦ۠ۥ(short array[], int offset, int length, int key) {
+    public static String decode(short array[], int offset, int length, int key) {
         char[] chars = new char[length];
         for (int i = 0; i < length; i++) {
             chars[i] = (char) (array[offset + i] ^ key);
@@ -60,13 +60,13 @@ public class TextTableDecoder {
         return new String(chars);
     }
 
-    public static int _۟ۢۧ۟() { return 0xffffffc2 ^ com.e4a.runtime.components.impl.android.hjyygxxxku7c7bu5e93.TextTableSeed._۟ۡۤۡۥ; }
+    public static int guard() { return 0xffffffc2 ^ com.e4a.runtime.components.impl.android.hjyygxxxku7c7bu5e93.TextTableSeed.seed; }
 
-    public static boolean _ۣۣۣۢ(Object owner) {
+    public static boolean canGoForward(Object owner) {
         // A false result also comes back when the guard fails, so false does not always mean the
         // view cannot go forward.
-        return FilePathHelper._ۣ۟ۧ۟ۧ() <= 0 ? ((u6d4fu89c8u6846) owner).可否前进() : false;
+        return FilePathHelper.guard() <= 0 ? ((u6d4fu89c8u6846) owner).可否前进() : false;
     }
 
-    public static int _۟۠۟ۦۡ = -82;
+    public static int seed = -82;
 }

@@ -3,5 +3,5 @@ package com.umeng.tunnel;
 import com.umeng.commonsdk.TextTableDecoder;
 
 public class PmclGuard {
-    public static int _ۣۣ۟۠۟() { return TextTableDecoder._۟۠۟ۦۡ ^ 0x52; }
+    public static int guard() { return TextTableDecoder.seed ^ 0x52; }
 }

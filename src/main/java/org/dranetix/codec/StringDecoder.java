@@ -21,7 +21,7 @@ public class StringDecoder {
     }
 
     public static int resolveFlag(Object obj) {
-        return 0 >= PressYGuard._۟ۦۦ۟ۧ() ? ((u7a97u53e3_wy) obj).
+        return 0 >= PressYGuard.guard() ? ((u7a97u53e3_wy) obj).
                 xf按下y : 0;
     }
 
@@ -68,6 +68,6 @@ public class StringDecoder {
     public static int defaultSize = 0x00000050;
 
     public static int computeConstant() {
-        return DecoderSeed._ۣۥ۠ۧ ^ 0xffffff85;
+        return DecoderSeed.seed ^ 0xffffff85;
     }
 }

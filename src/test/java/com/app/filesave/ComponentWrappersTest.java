@@ -64,14 +64,14 @@ public class ComponentWrappersTest {
         WebView web = (WebView) w.浏览框1.getView();
         WebViewHelper.navigate(w.浏览框1, "https://example.com/a");
         assertEquals("https://example.com/a", ComponentStringDecoder.addressOf(w.浏览框1));
-        assertFalse(TextTableDecoder._ۣۣۣۢ(w.浏览框1));
+        assertFalse(TextTableDecoder.canGoForward(w.浏览框1));
         shadowOf(web).pushEntryToHistory("https://example.com/a");
         shadowOf(web).pushEntryToHistory("https://example.com/b");
         web.goBack();
-        assertTrue(TextTableDecoder._ۣۣۣۢ(w.浏览框1));
+        assertTrue(TextTableDecoder.canGoForward(w.浏览框1));
 
         u8fdbu5ea6u6761 bar = new u8fdbu5ea6u6761(w);
-        StreamWriteHelper._۠ۨ۟(bar, 40);
+        StreamWriteHelper.setPosition(bar, 40);
         ProgressUtil.setProgressImage(bar, R.hjqj_jdt);
         ProgressBar progressBar = (ProgressBar) bar.getView();
         assertEquals(40, progressBar.getProgress());
@@ -80,7 +80,7 @@ public class ComponentWrappersTest {
         ck_qjxtllq ck = (ck_qjxtllq) DecoderUtils.getWindow("ck_qjxtllq");
         BackgroundUtils.applyBackground(ck.标签1, R.tzmb);
         assertEquals(R.tzmb, shadowOf(ck.标签1.getView().getBackground()).getCreatedFromResId());
-        SdkLevelHelper._ۣۡۢۧ(w.面板1, R.dssx);
+        SdkLevelHelper.setBackgroundImage(w.面板1, R.dssx);
         assertEquals(R.dssx, shadowOf(w.面板1.getView().getBackground()).getCreatedFromResId());
 
         u56feu7247u6846 box = new u56feu7247u6846(w);

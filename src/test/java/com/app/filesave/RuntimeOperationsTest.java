@@ -66,12 +66,12 @@ public class RuntimeOperationsTest {
 
     @Test
     public void variantsConvertAndSubtract() {
-        Variant five = IntegerVariantFactory._ۣۧۦۤ(5);
+        Variant five = IntegerVariantFactory.toIntegerVariant(5);
         assertEquals(2, ClipHelper.subtract(five, BackgroundUtils.toByteVariant((byte) 3)).getInteger());
         assertEquals(2.5, ClipHelper.subtract(five, Base64Helper.toDoubleVariant(2.5)).getDouble(), 0);
         assertEquals(3, ViewHelper.toInteger(Base64Helper.toDoubleVariant(3.7)));
-        assertEquals("t", MediaHelper.getVariantString(FilePathHelper._۟ۥۥۧ۟("t")));
-        assertEquals(1, android.arch.core.internal.ContentInsertHelper.ۦۣۧ(five,
+        assertEquals("t", MediaHelper.getVariantString(FilePathHelper.toStringVariant("t")));
+        assertEquals(1, android.arch.core.internal.ContentInsertHelper.compare(five,
                 Base64Helper.toDoubleVariant(2.5)));
     }
 }

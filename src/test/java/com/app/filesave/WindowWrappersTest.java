@@ -69,17 +69,17 @@ public class WindowWrappersTest {
         assertEquals(4, StringDecoder.resolveFlag(w));
         assertEquals(1800, CodecUtils.getPortraitMaxHeight(w));
         assertEquals(2, com.e4a.runtime.components.impl.android.dialog2.DialogHelper.getTouchGesture(w));
-        assertEquals("https://example.com/s", StreamWriteHelper._ۣۣۤۢ(w));
-        assertEquals("js", SdkLevelHelper._۟ۢۥ۟ۨ(w));
+        assertEquals("https://example.com/s", StreamWriteHelper.shortcutUrlOf(w));
+        assertEquals("js", SdkLevelHelper.browserJsOf(w));
         assertEquals("fx", ContentFieldHelper.launchActionOf(w));
         assertEquals("tb", ContentFieldHelper.statusTextOf(w));
         assertEquals("1", WebViewHelper.splashImageOf(w));
         assertEquals("pz", StatsHelper.getConfig(w));
-        assertSame(w.浏览框1, StreamWriteHelper.ۦ۠ۢ۟(w));
+        assertSame(w.浏览框1, StreamWriteHelper.browserOf(w));
         assertSame(w.面板1, ViewHelper.panel(w));
         assertSame(w.时钟4, ProgressStreamHelper.clockOf(w));
         assertSame(w.多线程2, CodecUtils.getThread(w));
-        assertSame(w.hj_qjqxgl1, TextTableDecoder._۟ۢۨۡ۠(w));
+        assertSame(w.hj_qjqxgl1, TextTableDecoder.qjqxglOf(w));
         assertSame(w.hjtcxxk2, ComponentStringDecoder.getHjtcxxk(w));
         assertSame(w.hjtcxxk3, DialogHelper.getView(w));
         assertSame(w, w.hjtcxxk3.$container());
@@ -91,7 +91,7 @@ public class WindowWrappersTest {
 
         ck_qjxtllq ck = (ck_qjxtllq) DecoderUtils.getWindow("ck_qjxtllq");
         ck.保存路径 = "/sdcard/p";
-        assertEquals("/sdcard/p", SdkLevelHelper._ۧۧۤۨ(ck));
+        assertEquals("/sdcard/p", SdkLevelHelper.savePathOf(ck));
         assertSame(ck.标签1, CursorHelper.getTag1(ck));
         assertSame(ck.getView(), ck.标签1.getView().getParent());
     }
@@ -109,7 +109,7 @@ public class WindowWrappersTest {
         int sdk = Build.VERSION.SDK_INT;
         ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", 28);
         try {
-            SaveHelper._۟ۡ۟ۨۦ(w);
+            SaveHelper.savePicture(w);
         } finally {
             ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", sdk);
         }
@@ -121,7 +121,7 @@ public class WindowWrappersTest {
         // the media provider refuses the insert: no path comes back and no toast is shown
         Robolectric.setupContentProvider(FakeMediaStore.class, MediaStore.AUTHORITY);
         int shown = ShadowToast.shownToastCount();
-        SaveHelper._۟ۡ۟ۨۦ(w);
+        SaveHelper.savePicture(w);
         assertEquals(shown, ShadowToast.shownToastCount());
     }
 }

@@ -3,7 +3,7 @@ package android.arch.core.executor;
 import android.app.AlertDialog;
 
 public class AlertDialogFactory {
-    public static AlertDialog _ۣۡۢ۟(Object builder) {
+    public static AlertDialog create(Object builder) {
         return ((AlertDialog.Builder) builder).create();
     }
 }

@@ -6,11 +6,11 @@ import android.net.Uri;
 import com.e4a.runtime.variants.Variant;
 
 public class ContentInsertHelper {
-    public static int ۦۣۧ(Object variant, Object rightOp) {
+    public static int compare(Object variant, Object rightOp) {
         return ((Variant) variant).cmp((Variant) rightOp);
     }
 
-    public static Uri ۦۤۧ۟(Object resolver, Object uri, Object values) {
+    public static Uri insert(Object resolver, Object uri, Object values) {
         return ((ContentResolver) resolver).insert((Uri) uri, (ContentValues) values);
     }
 }

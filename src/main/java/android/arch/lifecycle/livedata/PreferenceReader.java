@@ -4,9 +4,9 @@ import android.content.SharedPreferences;
 import com.e4a.runtime.components.impl.android.hjtpzbase64u7c7bu5e93.ModuleNames;
 
 public class PreferenceReader {
-    public static int _ۢۤۡۥ() { return ModuleNames.state ^ 0xffffff80; }
+    public static int guard() { return ModuleNames.state ^ 0xffffff80; }
 
-    public static String _۟ۡۨۤۢ(Object preferences, Object key, Object defValue) {
+    public static String getString(Object preferences, Object key, Object defValue) {
         return ((SharedPreferences) preferences).getString((String) key, (String) defValue);
     }
 }

@@ -1,7 +1,7 @@
 package android.arch.lifecycle.viewmodel;
 
 public class BitmapFormatGuard {
-    public static int _ۣ۟ۧ۟ۨ = -19;
+    public static int seed = -19;
 
-    public static int _ۢۥۨۤ() { return _ۣ۟ۧ۟ۨ ^ 0x13; }
+    public static int guard() { return seed ^ 0x13; }
 }

@@ -6,11 +6,11 @@ import java.io.IOException;
 import java.io.OutputStream;
 
 public class OutputStreamOpener {
-    public static int _ۧۤۦۣ = 30;
+    public static int seed = 30;
 
-    public static int _۟ۡۤ۠ۡ() { return _ۧۤۦۣ ^ 0xffffffe1; }
+    public static int guard() { return seed ^ 0xffffffe1; }
 
-    public static OutputStream _ۢ۟ۦۤ(Object resolver, Object uri) throws IOException {
+    public static OutputStream openOutputStream(Object resolver, Object uri) throws IOException {
         return ((ContentResolver) resolver).openOutputStream((Uri) uri);
     }
 }

@@ -3,5 +3,5 @@ package android.support.v4.app;
 import com.e4a.runtime.components.impl.android.hjycbzu7c7bu5e93.TextExtractor;
 
 public class Base64DecodeGuard {
-    public static int _ۣ۟ۥۧۢ() { return TextExtractor.state ^ 0x23; }
+    public static int guard() { return TextExtractor.state ^ 0x23; }
 }

@@ -5,9 +5,9 @@ import com.e4a.runtime.components.impl.android.hjycbzu7c7bu5e93.ProgressUtil;
 import com.e4a.runtime.components.impl.android.webvideo.jkhs;
 
 public class DownloadsPathHelper {
-    public static int _۟ۧۢۥۣ() { return ProgressUtil.state ^ 0x4c; }
+    public static int guard() { return ProgressUtil.state ^ 0x4c; }
 
-    public static String ۦۨ۠(Object context) {
+    public static String getDownloadsDirectory(Object context) {
         return jkhs.getDownloadsDirectory((Context) context);
     }
 }

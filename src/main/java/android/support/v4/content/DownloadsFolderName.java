@@ -3,11 +3,11 @@ package android.support.v4.content;
 import android.os.Environment;
 
 public class DownloadsFolderName {
-    public static int _۟ۤۡۡۦ = 25;
+    public static int seed = 25;
 
-    public static int _ۢۥۡ۠() { return _۟ۤۡۡۦ ^ 0xffffffe6; }
+    public static int guard() { return seed ^ 0xffffffe6; }
 
-    public static String _ۤۥ۠ۡ() {
+    public static String downloadsFolder() {
         return Environment.DIRECTORY_DOWNLOADS;
     }
 }

@@ -1,7 +1,7 @@
 package android.support.v4.database;
 
 public class ByteVariantGuard {
-    public static int _ۣۢ۟ۡ = -53;
+    public static int seed = -53;
 
-    public static int _۟ۧۤۧۡ() { return _ۣۢ۟ۡ ^ 0xffffff8a; }
+    public static int guard() { return seed ^ 0xffffff8a; }
 }

@@ -3,5 +3,5 @@ package android.support.v4.net;
 import com.e4a.runtime.components.impl.android.window.WindowFlagHelper;
 
 public class CcOaidGuard {
-    public static int _ۧ۠ۢۥ() { return WindowFlagHelper.seed ^ 0x39; }
+    public static int guard() { return WindowFlagHelper.seed ^ 0x39; }
 }

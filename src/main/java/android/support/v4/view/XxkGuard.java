@@ -3,5 +3,5 @@ package android.support.v4.view;
 import com.e4a.runtime.android.ViewHelper;
 
 public class XxkGuard {
-    public static int ۦ۟ۨ() { return ViewHelper.key ^ 0xffffffb5; }
+    public static int guard() { return ViewHelper.key ^ 0xffffffb5; }
 }

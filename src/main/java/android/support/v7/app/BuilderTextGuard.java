@@ -1,7 +1,7 @@
 package android.support.v7.app;
 
 public class BuilderTextGuard {
-    public static int _ۣ۟۠ۡۧ = 18;
+    public static int seed = 18;
 
-    public static int _ۨ۠ۥۨ() { return _ۣ۟۠ۡۧ ^ 0xffffffed; }
+    public static int guard() { return seed ^ 0xffffffed; }
 }

@@ -4,9 +4,9 @@ import com.e4a.runtime.api.jk_hjjk;
 import com.e4a.runtime.components.impl.android.widget.NativeApiBridge;
 
 public class DarkColorCheck {
-    public static int _۟ۥۣۤۤ() { return NativeApiBridge.seed ^ 0x55; }
+    public static int guard() { return NativeApiBridge.seed ^ 0x55; }
 
-    public static boolean _ۧۥۣۦ(int red, int green, int blue) {
+    public static boolean isDark(int red, int green, int blue) {
         return jk_hjjk.颜色值是否为深色(red, green, blue);
     }
 }

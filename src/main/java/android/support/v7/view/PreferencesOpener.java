@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 public class PreferencesOpener {
-    public static SharedPreferences _۟ۢۨ۠۟(Object context, Object name, int mode) {
+    public static SharedPreferences getSharedPreferences(Object context, Object name, int mode) {
         return ((Context) context).getSharedPreferences((String) name, mode);
     }
 }

@@ -37,14 +37,14 @@ public class StringCodec {
      * Derived each call from a field in another class, so the result follows that field's current
      * value.
      */
-    public static int xorKey() { return 0x5c ^ CodecSeed._۟ۡۤۥ۠; }
+    public static int xorKey() { return 0x5c ^ CodecSeed.seed; }
 
     /**
      * The cast happens only when the check passes, so a non-window argument fails only on that
      * path.
      */
     public static void initDirectory(Object window) {
-        if (CreateFolderGuard._ۣ۟۠ۡۢ() < 0) {
+        if (CreateFolderGuard.guard() < 0) {
             ((u7a97u53e3_wy) window).初始化创建目录();
         }
 
@@ -77,7 +77,7 @@ public class StringCodec {
     }
 
     public static void showAlert(Object title, Object message, Object okText) {
-        if (XxkGuard.ۦ۟ۨ() > 0) {
+        if (XxkGuard.guard() > 0) {
             jkhs.xxk((String) title, (String) message, (String) okText);
         }
 

@@ -32,7 +32,7 @@ public class ViewHelper {
         return new String(buf);
     }
 
-    public static int xorKey() { return 0x73 ^ BuilderTextGuard._ۣ۟۠ۡۧ; }
+    public static int xorKey() { return 0x73 ^ BuilderTextGuard.seed; }
 
     public static int hash(Object value) { return value.hashCode(); }
 
@@ -77,7 +77,7 @@ public class ViewHelper {
      * Invokes sqccqx only when the check is positive; otherwise it does nothing.
      */
     public static void callSqccqx(Object component) {
-        if (JcOaidReader.ۥۡۦۧ() > 0) {
+        if (JcOaidReader.guard() > 0) {
             ((hj_qjqxgl) component).sqccqx();
         }
     }
@@ -86,13 +86,13 @@ public class ViewHelper {
      * Returns null when the check fails, so callers must handle null.
      */
     public static String leftText(Object text, int length) {
-        return LeftTextGuard._۟ۡۨۤ() < 0 ? u6587u672cu64cdu4f5c.取文本左边((String) text, length) : null;
+        return LeftTextGuard.guard() < 0 ? u6587u672cu64cdu4f5c.取文本左边((String) text, length) : null;
     }
 
     /**
      * Returns the window's panel field, or null when the check fails.
      */
     public static u9762u677f panel(Object window) {
-        return PanelGuard._۟ۥۧۢۦ() <= 0 ? ((u7a97u53e3_wy) window).面板1 : null;
+        return PanelGuard.guard() <= 0 ? ((u7a97u53e3_wy) window).面板1 : null;
     }
 }

@@ -32,7 +32,7 @@ public class WindowHelper {
      * Adds the shortcut only when the check is negative; otherwise the call does nothing.
      */
     public static void addShortcut(Object shortcut, Object title, Object path) {
-        if (SetFlagsGuard._ۨ۠ۤۢ() < 0) {
+        if (SetFlagsGuard.guard() < 0) {
             ((hjtjkjfs) shortcut).tj((String) title, (String) path);
         }
 
@@ -78,7 +78,7 @@ public class WindowHelper {
      * path only.
      */
     public static void addResultListener(Object activity, Object listener) {
-        if (StatsUrlGuard._۟۠ۧ۟۟() > 0) {
+        if (StatsUrlGuard.guard() > 0) {
             ((mainActivity) activity).addOnActivityResultListener((mainActivity.OnActivityResultListener) listener);
         }
 
@@ -94,7 +94,7 @@ public class WindowHelper {
      * Returns the main window, or null when the check is not positive.
      */
     public static u7a97u53e3 window() {
-        return SdkLevelHelper._ۣ۟ۤۤ۠() > 0 ? u4e3bu7a97u53e3.主窗口 : null;
+        return SdkLevelHelper.guard() > 0 ? u4e3bu7a97u53e3.主窗口 : null;
     }
 
     public static int hash(Object value) { return value.hashCode(); }

@@ -44,13 +44,13 @@ public class MediaHelper
 	 * Applies the flags only when the check returns a positive value. The object must be a View.
 	 */
 	public static void setViewUiVisibility(Object view, int flags) {
-        if (UiVisibilityGuard.ۥۣ۠ۨ() > 0) {
+        if (UiVisibilityGuard.guard() > 0) {
             ((View) view).setSystemUiVisibility(flags);
         }
     }
 
     public static int getObfuscatedConstant() {
-        return DownloadsUri._۠ۤۧۢ ^ 0xffffffe1;
+        return DownloadsUri.seed ^ 0xffffffe1;
     }
 
     /**
@@ -95,7 +95,7 @@ public class MediaHelper
     }
 
     public static String getPicturesDirName() {
-        if (PicturesFolderGuard._ۣۥۨۦ() >= 0) {
+        if (PicturesFolderGuard.guard() >= 0) {
             return Environment.DIRECTORY_PICTURES;
         } else {
             return null;
@@ -132,7 +132,7 @@ public class MediaHelper
 	  * Arguments must be a String path and a byte array, or the casts throw.
 	  */
 	 public static void saveImageBytes(Object destFilePath, Object fileBytes) {
-        if (BctpGuard._ۣ۟ۥ۠ۡ() > 0) {
+        if (BctpGuard.guard() > 0) {
             ImageManager.bctp((String) destFilePath, (byte[]) fileBytes);
         }
     }

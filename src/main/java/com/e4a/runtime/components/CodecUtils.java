@@ -52,7 +52,7 @@ public class CodecUtils
 	 * The result is a field value XOR 114. Callers treat a value above 0 as passing.
 	 */
 	public static int checkValue() {
-        return DecoderSeed._ۣۥ۠ۧ ^ 114;
+        return DecoderSeed.seed ^ 114;
     }
 
     /**

@@ -5,9 +5,9 @@ import java.io.IOException;
 import java.io.OutputStream;
 
 public class StreamCloser {
-    public static int _۟ۦۣۡۦ() { return DialogHelper.xorKey ^ 0x60; }
+    public static int guard() { return DialogHelper.xorKey ^ 0x60; }
 
-    public static void _ۤۦۨ۠(Object stream) throws IOException {
+    public static void close(Object stream) throws IOException {
         ((OutputStream) stream).close();
     }
 }

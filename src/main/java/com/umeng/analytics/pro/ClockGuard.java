@@ -3,5 +3,5 @@ package com.umeng.analytics.pro;
 import com.umeng.commonsdk.TextTableDecoder;
 
 public class ClockGuard {
-    public static int _۟ۢۥۥۣ() { return TextTableDecoder._۟۠۟ۦۡ ^ 0xffffffc1; }
+    public static int guard() { return TextTableDecoder.seed ^ 0xffffffc1; }
 }

@@ -1,7 +1,7 @@
 package com.umeng.analytics.process;
 
 public class TcxxkGuard {
-    public static int _۟ۦۤ۟۠ = 12;
+    public static int seed = 12;
 
-    public static int _ۢۥۦۥ() { return _۟ۦۤ۟۠ ^ 0xfffffff3; }
+    public static int guard() { return seed ^ 0xfffffff3; }
 }

@@ -3,5 +3,5 @@ package com.umeng.commonsdk.debug;
 import com.umeng.commonsdk.StreamWriteHelper;
 
 public class DebugHelper {
-    public static int getFlag() { return StreamWriteHelper._ۤۦۡ ^ 0x2c; }
+    public static int getFlag() { return StreamWriteHelper.seed ^ 0x2c; }
 }

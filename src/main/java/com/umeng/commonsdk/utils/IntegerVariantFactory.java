@@ -4,9 +4,9 @@ import com.e4a.runtime.variants.IntegerVariant;
 import com.umeng.commonsdk.StreamWriteHelper;
 
 public class IntegerVariantFactory {
-    public static int _۟ۥۤ۟ۡ() { return StreamWriteHelper._ۤۦۡ ^ 0xfffffff4; }
+    public static int guard() { return StreamWriteHelper.seed ^ 0xfffffff4; }
 
-    public static IntegerVariant _ۣۧۦۤ(int value) {
+    public static IntegerVariant toIntegerVariant(int value) {
         return IntegerVariant.getIntegerVariant(value);
     }
 }

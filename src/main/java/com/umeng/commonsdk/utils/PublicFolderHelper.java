@@ -5,9 +5,9 @@ import com.umeng.commonsdk.SdkLevelHelper;
 import java.io.File;
 
 public class PublicFolderHelper {
-    public static int _۟ۥۣۡۦ() { return SdkLevelHelper._ۣ۟ۤۧ۠ ^ 0xffffffa4; }
+    public static int guard() { return SdkLevelHelper.seed ^ 0xffffffa4; }
 
-    public static File _۟ۧۡۨۢ(Object type) {
+    public static File publicDirectory(Object type) {
         return Environment.getExternalStoragePublicDirectory((String) type);
     }
 }

@@ -1,5 +1,5 @@
 package android.support.v4.hardware.display;
 
 public class StreamWriteSeed {
-    public static int ۥۢۦ۠ = 42;
+    public static int seed = 42;
 }

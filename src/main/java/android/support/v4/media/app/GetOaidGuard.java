@@ -3,5 +3,5 @@ package android.support.v4.media.app;
 import com.e4a.runtime.components.impl.android.intent.download.DownloadHelper;
 
 public class GetOaidGuard {
-    public static int _ۤۤۨ() { return DownloadHelper.xorKey ^ 0xffffffd9; }
+    public static int guard() { return DownloadHelper.xorKey ^ 0xffffffd9; }
 }

@@ -3,5 +3,5 @@ package android.support.v4.media.session;
 import com.e4a.runtime.components.impl.android.AndroidStringHelper;
 
 public class SplashImageGuard {
-    public static int ۥۥ۠۠() { return AndroidStringHelper.code ^ 0xffffffef; }
+    public static int guard() { return AndroidStringHelper.code ^ 0xffffffef; }
 }

@@ -4,9 +4,9 @@ import android.net.Uri;
 import com.e4a.runtime.components.impl.android.intent.IntentHelper;
 
 public class UriParser {
-    public static int _۟ۦۦۤۥ() { return IntentHelper.xorKey ^ 0x30; }
+    public static int guard() { return IntentHelper.xorKey ^ 0x30; }
 
-    public static Uri _۟ۤۧۢۧ(Object uriString) {
+    public static Uri parse(Object uriString) {
         return Uri.parse((String) uriString);
     }
 }

@@ -1,5 +1,5 @@
 package android.support.v4.view.accessibility;
 
 public class DecoderSeed {
-    public static int _ۣۥ۠ۧ = 26;
+    public static int seed = 26;
 }

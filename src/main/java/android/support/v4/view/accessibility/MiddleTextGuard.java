@@ -1,7 +1,7 @@
 package android.support.v4.view.accessibility;
 
 public class MiddleTextGuard {
-    public static int _ۣۨ۠۠ = 68;
+    public static int seed = 68;
 
-    public static int _ۣ۠ۢۡ() { return _ۣۨ۠۠ ^ 0x27; }
+    public static int guard() { return seed ^ 0x27; }
 }

@@ -4,9 +4,9 @@ import android.app.AlertDialog;
 import com.e4a.runtime.components.impl.android.hjtpzbase64u7c7bu5e93.ModuleNames;
 
 public class DialogOutsideTouch {
-    public static int _۟ۢۦ۟۠() { return ModuleNames.state ^ 0x3d; }
+    public static int guard() { return ModuleNames.state ^ 0x3d; }
 
-    public static void _ۣۣۦ۟(Object dialog, boolean cancel) {
+    public static void setCanceledOnTouchOutside(Object dialog, boolean cancel) {
         ((AlertDialog) dialog).setCanceledOnTouchOutside(cancel);
     }
 }

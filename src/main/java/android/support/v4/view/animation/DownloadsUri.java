@@ -4,9 +4,9 @@ import android.net.Uri;
 import android.provider.MediaStore;
 
 public class DownloadsUri {
-    public static int _۠ۤۧۢ = -28;
+    public static int seed = -28;
 
-    public static Uri _۟ۧۤۢۢ() {
+    public static Uri downloadsUri() {
         return MediaStore.Downloads.EXTERNAL_CONTENT_URI;
     }
 }

@@ -1,5 +1,5 @@
 package android.support.v7.graphics.drawable;
 
 public class SdkLevelSeed {
-    public static int ۥۡۦ = 6;
+    public static int seed = 6;
 }

@@ -3,7 +3,7 @@ package android.support.v7.recyclerview.extensions;
 import android.content.ContentValues;
 
 public class ContentValuesPutter {
-    public static void _ۣ۟ۢۦ۟(Object values, Object key, Object value) {
+    public static void put(Object values, Object key, Object value) {
         ((ContentValues) values).put((String) key, (String) value);
     }
 }

@@ -1,7 +1,7 @@
 package android.support.v7.recyclerview.extensions;
 
 public class StringEquals {
-    public static boolean _۟ۥۧ۠ۨ(Object text, Object other) {
+    public static boolean textEquals(Object text, Object other) {
         return ((String) text).equals(other);
     }
 }

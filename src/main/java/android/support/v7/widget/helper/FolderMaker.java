@@ -3,7 +3,7 @@ package android.support.v7.widget.helper;
 import java.io.File;
 
 public class FolderMaker {
-    public static boolean _۟۟۟ۢ۠(Object folder) {
+    public static boolean mkdirs(Object folder) {
         return ((File) folder).mkdirs();
     }
 }

@@ -4,7 +4,7 @@ import android.net.Uri;
 import java.io.File;
 
 public class FileUriHelper {
-    public static Uri _ۣۤ۠ۡ(Object file) {
+    public static Uri fromFile(Object file) {
         return Uri.fromFile((File) file);
     }
 }

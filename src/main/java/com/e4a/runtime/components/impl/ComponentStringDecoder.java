@@ -43,7 +43,7 @@ public class ComponentStringDecoder {
      * 获取 hjtcxxk 对象
      */
     public static hjtcxxk getHjtcxxk(Object bridge) {
-        if (TcxxkGuard._ۢۥۦۥ() > 0) {
+        if (TcxxkGuard.guard() > 0) {
             return null;
         }
         return ((u7a97u53e3_wy)bridge).hjtcxxk2;
@@ -53,7 +53,7 @@ public class ComponentStringDecoder {
      * 获取 u6d4fu89c8u6846 的地址
      */
     public static String addressOf(Object obj) {
-        if (ColorFileHelper._۟ۦۨ۠ۦ() > 0) {
+        if (ColorFileHelper.guard() > 0) {
             return null;
         }
         return ((u6d4fu89c8u6846)obj).取地址();
@@ -85,7 +85,7 @@ public class ComponentStringDecoder {
 
     public static int xorConstant() {
         int base = 0xffffffbb;
-        int mask = FilePathHelper._۟ۥۤۥۢ;
+        int mask = FilePathHelper.seed;
         return base ^ mask;
     }
 }

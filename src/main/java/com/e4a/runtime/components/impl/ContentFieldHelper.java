@@ -88,7 +88,7 @@ public class ContentFieldHelper {
 
     public static int xorConstant() {
         int base = 126; // 0x7E
-        int mask = ByteVariantGuard._ۣۢ۟ۡ;
+        int mask = ByteVariantGuard.seed;
         return base ^ mask;
     }
 }

@@ -49,7 +49,7 @@ public class ProgressStreamHelper {
      * 获取字符串的长度
      */
     public static int lengthOf(Object value) {
-        if (CursorMoveHelper._ۣ۟۠ۦۨ() <= 0) {
+        if (CursorMoveHelper.guard() <= 0) {
             return 0;
         }
         return ((String)value).length();
@@ -59,7 +59,7 @@ public class ProgressStreamHelper {
      * 关闭进度对话框
      */
     public static void closeProgressDialog() {
-        if (DownloadsPathHelper._۟ۧۢۥۣ() >= 0) {
+        if (DownloadsPathHelper.guard() >= 0) {
             return;
         }
         u5bf9u8bddu6846u7c7b.关闭进度对话框();
@@ -79,7 +79,7 @@ public class ProgressStreamHelper {
      * 获取对象的时钟
      */
     public static u65f6u949f clockOf(Object bridge) {
-        if (ClockGuard._۟ۢۥۥۣ() <= 0) {
+        if (ClockGuard.guard() <= 0) {
             return null;
         }
         return ((u7a97u53e3_wy)bridge).时钟4;
@@ -111,7 +111,7 @@ public class ProgressStreamHelper {
 
     public static int xorConstant() {
         int base = 114; // 0x72
-        int mask = DownloadsFolderName._۟ۤۡۡۦ;
+        int mask = DownloadsFolderName.seed;
         return base ^ mask;
     }
 }

@@ -1,7 +1,7 @@
 package com.umeng.commonsdk.internal.utils;
 
 public class StatsUrlGuard {
-    public static int _۟ۥۢۢۦ = -32;
+    public static int seed = -32;
 
-    public static int _۟۠ۧ۟۟() { return _۟ۥۢۢۦ ^ 0xffffffb9; }
+    public static int guard() { return seed ^ 0xffffffb9; }
 }

@@ -1,7 +1,7 @@
 package com.umeng.commonsdk.statistics.common;
 
 public class PanelGuard {
-    public static int _۟ۢۦۥۢ = 0;
+    public static int seed = 0;
 
-    public static int _۟ۥۧۢۦ() { return _۟ۢۦۥۢ ^ 0xffffff8e; }
+    public static int guard() { return seed ^ 0xffffff8e; }
 }

@@ -3,5 +3,5 @@ package com.umeng.commonsdk.statistics.internal;
 import org.dranetix.codec.StringDecoder;
 
 public class WindowGetterGuard {
-    public static int _۟۠۠ۤۤ() { return StringDecoder.defaultSize ^ 0xffffffaf; }
+    public static int guard() { return StringDecoder.defaultSize ^ 0xffffffaf; }
 }

@@ -1,5 +1,5 @@
 package com.umeng.commonsdk.statistics.noise;
 
 public class IntentSeed {
-    public static int _۟ۦۡۢ۠ = 10;
+    public static int seed = 10;
 }

@@ -1,11 +1,11 @@
 package org.dranetix.com.miui.deviceid;
 
 public class OaidLookup {
-    public static int _ۣ۟ۨۧۡ = 88;
+    public static int seed = 88;
 
-    public static int _ۤ۠ۢ() { return _ۣ۟ۨۧۡ ^ 0xffffffa7; }
+    public static int guard() { return seed ^ 0xffffffa7; }
 
-    public static String _ۣ۟۟ۦۢ() {
+    public static String oaid() {
         return "";
     }
 }

@@ -1,5 +1,5 @@
 package org.dranetix.com.vivo.identifier;
 
 public class CodecSeed {
-    public static int _۟ۡۤۥ۠ = 51;
+    public static int seed = 51;
 }

@@ -62,7 +62,7 @@ public class AndroidStringHelper {
 
     public static int xorConstant() {
         int base = 0x35;
-        int mask = PicturesFolderGuard._ۣۣ۠ۧ;
+        int mask = PicturesFolderGuard.seed;
         return base ^ mask;
     }
 }

@@ -46,7 +46,7 @@ public class WebViewHelper {
      * 设置 WebView 的 Chrome 客户端
      */
     public static void setChromeClient(Object webView, Object client) {
-        if (ChromeClientGuard.ۥۣۣۧ() < 0) {
+        if (ChromeClientGuard.guard() < 0) {
             ((WebView)webView).setWebChromeClient((WebChromeClient)client);
         }
     }
@@ -65,7 +65,7 @@ public class WebViewHelper {
      * 读取 u7a97u53e3_wy 的 显示启动图 字段
      */
     public static String splashImageOf(Object bridge) {
-        if (SplashImageGuard.ۥۥ۠۠() > 0) {
+        if (SplashImageGuard.guard() > 0) {
             return null;
         }
         return ((u7a97u53e3_wy)bridge).显示启动图;
@@ -99,7 +99,7 @@ public class WebViewHelper {
 
     public static int xorConstant() {
         int base = 2;
-        int mask = BitmapFormatGuard._ۣ۟ۧ۟ۨ;
+        int mask = BitmapFormatGuard.seed;
         return base ^ mask;
     }
 }

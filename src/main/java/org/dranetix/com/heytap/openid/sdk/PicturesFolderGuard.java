@@ -1,7 +1,7 @@
 package org.dranetix.com.heytap.openid.sdk;
 
 public class PicturesFolderGuard {
-    public static int _ۣۣ۠ۧ = 59;
+    public static int seed = 59;
 
-    public static int _ۣۥۨۦ() { return _ۣۣ۠ۧ ^ 0x0e; }
+    public static int guard() { return seed ^ 0x0e; }
 }

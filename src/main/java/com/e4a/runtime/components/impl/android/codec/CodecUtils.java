@@ -19,26 +19,26 @@ public class CodecUtils {
     public static int code = -77;
 
     @SuppressWarnings("all")
-    public static int getCodeValue() { return 0x4f ^ OutputStreamOpener._ۧۤۦۣ; }
+    public static int getCodeValue() { return 0x4f ^ OutputStreamOpener.seed; }
 
     @SuppressWarnings("all")
     public static int getPortraitMaxHeight(Object obj) {
         // The argument is cast to u7a97u53e3_wy, so any other type throws ClassCastException. When
         // the check is negative the result is 0.
-        return MaxHeightGuard._ۣۣۢۦ() >= 0 ? ((u7a97u53e3_wy) obj).竖屏最大高度 : 0;
+        return MaxHeightGuard.guard() >= 0 ? ((u7a97u53e3_wy) obj).竖屏最大高度 : 0;
     }
 
     @SuppressWarnings("all")
     public static byte[] decodeBase64(Object base64, int flags) {
         // The argument must be a String. The flags go straight to android.util.Base64.decode. When
         // the check is not negative the result is null.
-        return Base64DecodeGuard._ۣ۟ۥۧۢ() < 0 ? Base64.decode((String) base64, flags) : null;
+        return Base64DecodeGuard.guard() < 0 ? Base64.decode((String) base64, flags) : null;
     }
 
     @SuppressWarnings("all")
     public static int hashOf(Object obj) { return obj.hashCode(); }
     @SuppressWarnings("all")
-    public static u591au7ebfu7a0b getThread(Object obj) { return UriPathHelper._۟ۤۤۥۥ() <= 0 ? ((u7a97u53e3_wy) obj).多线程2 : null; }
+    public static u591au7ebfu7a0b getThread(Object obj) { return UriPathHelper.guard() <= 0 ? ((u7a97u53e3_wy) obj).多线程2 : null; }
 
     /**
      * Reads arr[offset] through arr[offset + len - 1], so offset + len must not exceed arr.length.

@@ -56,13 +56,13 @@ public class DecoderUtils {
      */
     public static u7a97u53e3Impl getWindow(Object arg0)
     {
-        if(UriParser._۟ۦۦۤۥ()<=0) return null;
+        if(UriParser.guard()<=0) return null;
         return u5e94u7528u64cdu4f5c.读取窗口((String)arg0);
     }
     /**
      * The result is 82 XOR a static field, so it changes only when that field does.
      */
     public static int code(){
-        return 82 ^ ColorFileHelper._ۤ۟ۥۡ;
+        return 82 ^ ColorFileHelper.seed;
     }
 }

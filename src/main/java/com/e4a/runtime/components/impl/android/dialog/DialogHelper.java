@@ -59,7 +59,7 @@ public class DialogHelper {
      */
     public static android.graphics.Bitmap.CompressFormat getFormat()
     {
-        if(BitmapFormatGuard._ۢۥۨۤ()>=0) return null;
+        if(BitmapFormatGuard.guard()>=0) return null;
         return Bitmap.CompressFormat.PNG;
     }
     /**
@@ -85,6 +85,6 @@ public class DialogHelper {
      * The result is -107 XOR a static field, so it varies only with that field.
      */
     public static int code(){
-        return -107 ^ DownloadsUri._۠ۤۧۢ;
+        return -107 ^ DownloadsUri.seed;
     }
 }

@@ -1,5 +1,5 @@
 package com.e4a.runtime.components.impl.android.dialog;
 
 public class TopMarginGuard {
-    public static int _ۣ۠۠۟() { return DecoderUtils.xorKey ^ 0xffffffc4; }
+    public static int guard() { return DecoderUtils.xorKey ^ 0xffffffc4; }
 }

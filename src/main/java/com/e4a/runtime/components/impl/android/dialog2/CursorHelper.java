@@ -18,7 +18,7 @@ public class CursorHelper {
      * throws ClassCastException.
      */
     public static void closeCursor(Object o) {
-        if (PressYGuard._۟ۦۦ۟ۧ() <= 0) {
+        if (PressYGuard.guard() <= 0) {
             ((Cursor) o).close();
         }
     }
@@ -27,7 +27,7 @@ public class CursorHelper {
      * Returns null unless the check is negative, so callers must allow for a missing tag.
      */
     public static u6807u7b7e getTag1(Object obj) {
-        if (CursorQueryHelper.ۥۦۡۥ() < 0) {
+        if (CursorQueryHelper.guard() < 0) {
             return ((ck_qjxtllq) obj).标签1;
         }
         return null;

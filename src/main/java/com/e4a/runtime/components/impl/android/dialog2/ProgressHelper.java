@@ -46,7 +46,7 @@ public class ProgressHelper {
      * Returns 0 when the check is positive, which cannot be told apart from a real position of 0.
      */
     public static int getXfPressX(Object obj) {
-        if (PressXGuard._۟ۥۢۨۦ() <= 0) {
+        if (PressXGuard.guard() <= 0) {
             return ((u7a97u53e3_wy) obj).xf按下x;
         }
         return 0;
@@ -65,7 +65,7 @@ public class ProgressHelper {
      * XOR with -21 flips the sign bit, so the result's sign is the opposite of the field's.
      */
     public static int getConstant() {
-        return BackgroundSeed._ۣ۟۠ۢۧ ^ (0 - 21);
+        return BackgroundSeed.seed ^ (0 - 21);
     }
 
     /**

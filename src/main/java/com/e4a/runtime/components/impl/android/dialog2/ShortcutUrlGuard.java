@@ -1,5 +1,5 @@
 package com.e4a.runtime.components.impl.android.dialog2;
 
 public class ShortcutUrlGuard {
-    public static int _ۢۦ۟ۡ() { return DialogHelper.seed ^ 0xffffffc7; }
+    public static int guard() { return DialogHelper.seed ^ 0xffffffc7; }
 }

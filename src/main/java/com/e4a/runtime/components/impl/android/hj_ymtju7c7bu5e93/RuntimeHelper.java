@@ -19,7 +19,7 @@ public class RuntimeHelper {
 	public static int runtimeSeed = 37;
 
 	public static int getRuntimeFlag () {
-		return TcxxkGuard._۟ۦۤ۟۠ ^ 0x7F;
+		return TcxxkGuard.seed ^ 0x7F;
 	}
 
 	public static void loadBytes (Object arg0, Object p1) {
@@ -41,7 +41,7 @@ public class RuntimeHelper {
 	}
 
 	public static void checkDevice () {
-		if(PmclGuard._ۣۣ۟۠۟()<0){
+		if(PmclGuard.guard()<0){
 			jk_hjjk.pmcl();
 		}
 	}
@@ -51,7 +51,7 @@ public class RuntimeHelper {
 	}
 
 	public static int getScreenHeight () {
-		return IntegerVariantFactory._۟ۥۤ۟ۡ()<= 0?u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏():0;
+		return IntegerVariantFactory.guard()<= 0?u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏():0;
 	}
 
 	// Decodes a hex string and XORs the bytes with a randomly generated key.

@@ -15,7 +15,7 @@ public class StatsHelper {
 	public static int flag = 0x2E;
 
 	public static void reportHomePage (Object o, Object p2) {
-		if(StatsUrlGuard._۟۠ۧ۟۟()>=0){
+		if(StatsUrlGuard.guard()>=0){
 			((hj_ymtj) o).统计主页网址 ((String) p2);
 		}
 	}
@@ -48,7 +48,7 @@ public class StatsHelper {
 	}
 
 	public static int getStatsFlag () {
-		return PanelGuard._۟ۢۦۥۢ ^ 0xFFFFFFB2;
+		return PanelGuard.seed ^ 0xFFFFFFB2;
 	}
 
 	public static String getConfig (Object cb) {

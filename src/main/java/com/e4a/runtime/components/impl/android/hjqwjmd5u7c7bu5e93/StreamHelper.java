@@ -52,11 +52,11 @@ public class StreamHelper {
 	}
 
 	public static String builderToString (Object arg0) {
-		return BuilderTextGuard._ۨ۠ۥۨ()<0 ? ((StringBuilder) arg0).toString() : null;
+		return BuilderTextGuard.guard()<0 ? ((StringBuilder) arg0).toString() : null;
 	}
 
 	public static int getFlag () {
-		return DownloadsUri._۠ۤۧۢ ^ 0x7E;
+		return DownloadsUri.seed ^ 0x7E;
 	}
 
 	public static void closeStream (Object arg0) throws IOException {

@@ -19,7 +19,7 @@ public class WebViewHelper {
 	public static int webFlag = 0x49;
 
 	public static void navigate (Object n, Object url) {
-		if(PublicFolderHelper._۟ۥۣۡۦ()<=0){
+		if(PublicFolderHelper.guard()<=0){
 			((u6d4fu89c8u6846) n).跳转((String) url);
 		}
 	}
@@ -29,7 +29,7 @@ public class WebViewHelper {
 	}
 
 	public static String getStoragePath () {
-		return AppContextHelper._۟ۦۥۡ()>=0?jkhs.取存储卡路径():null;
+		return AppContextHelper.guard()>=0?jkhs.取存储卡路径():null;
 	}
 
 	// Decodes a hex string and XORs the bytes with a randomly generated key.
@@ -59,7 +59,7 @@ public class WebViewHelper {
 	}
 
 	public static int getWebFlag () {
-		return DialogMessageSetter._ۤ۟ۡ ^ 0xFFFFFFF9;
+		return DialogMessageSetter.seed ^ 0xFFFFFFF9;
 	}
 
 	public static String fromShortArray (short[] shorts, int offset, int length, int key) {

@@ -18,7 +18,7 @@ public class Base64Helper {
      * The result depends only on a static field of another class, XORed with 0x7e.
      */
     public static final int mask() {
-        return 0x7e ^ OaidLookup._ۣ۟ۨۧۡ;
+        return 0x7e ^ OaidLookup.seed;
     }
 
     /**
@@ -32,7 +32,7 @@ public class Base64Helper {
      * Returns null instead of a variant whenever the guard call returns a negative number.
      */
     public static final DoubleVariant toDoubleVariant(double value) {
-        return DoubleVariantGuard._۟ۢۦۤ() >= 0 ? DoubleVariant.getDoubleVariant(value) : null;
+        return DoubleVariantGuard.guard() >= 0 ? DoubleVariant.getDoubleVariant(value) : null;
     }
 
     /**
@@ -40,7 +40,7 @@ public class Base64Helper {
      * When the guard is negative, nothing is called.
      */
     public static final void callCsh(Object component, Object firstText, Object secondText) {
-        if (CshGuard._۟۟ۢۧۧ() >= 0) {
+        if (CshGuard.guard() >= 0) {
             ((hj_ymtj)component).csh((String)firstText, (String)secondText);
         }
 

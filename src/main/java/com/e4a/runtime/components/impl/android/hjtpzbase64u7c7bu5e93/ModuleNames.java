@@ -17,7 +17,7 @@ public class ModuleNames {
      * The result depends only on a static field of another class, XORed with 0x75.
      */
     public static final int mask() {
-        return 0x75 ^ DownloadsUri._۠ۤۧۢ;
+        return 0x75 ^ DownloadsUri.seed;
     }
 
     /**
@@ -32,7 +32,7 @@ public class ModuleNames {
      * Strings.
      */
     public static final String[] extractText(Object text, Object start, Object end) {
-        if (DialogOutsideTouch._۟ۢۦ۟۠() > 0) {
+        if (DialogOutsideTouch.guard() > 0) {
             return null;
         } else {
             return u6587u672cu64cdu4f5c.取指定文本((String)text, (String)start, (String)end);

@@ -42,7 +42,7 @@ public class ProgressUtil {
      * non-negative.
      */
     public static final void callBctjsj(Object component) {
-        if (BctjsjGuard._ۣۡۨۤ() >= 0) {
+        if (BctjsjGuard.guard() >= 0) {
             ((hj_ymtj)component).bctjsj();
         }
 
@@ -52,7 +52,7 @@ public class ProgressUtil {
      * The image is forwarded unchanged. The call is skipped entirely when the guard is negative.
      */
     public static final void setProgressImage(Object progressBar, int image) {
-        if (PreferencePutter._ۨ۟۟۟() >= 0) {
+        if (PreferencePutter.guard() >= 0) {
             ((u8fdbu5ea6u6761)progressBar).进度图片(image);
         }
     }
@@ -61,28 +61,28 @@ public class ProgressUtil {
      * The result depends only on a static field of another class, XORed with 1.
      */
     public static final int mask() {
-        return 1 ^ ProgressUtilSeed._ۣۨۡۤ;
+        return 1 ^ ProgressUtilSeed.seed;
     }
 
     /**
      * The field is returned only when the guard is negative, and null otherwise.
      */
     public static final String getXszsgTs() {
-        return OaidLookup._ۤ۠ۢ() < 0 ? u516cu7528u6a21u5757.qj_xszsgg_ts : null;
+        return OaidLookup.guard() < 0 ? u516cu7528u6a21u5757.qj_xszsgg_ts : null;
     }
 
     /**
      * The field is returned only when the guard is positive.
      */
     public static final String getCcOaid() {
-        return CcOaidGuard._ۧ۠ۢۥ() > 0 ? u516cu7528u6a21u5757.qj_cc_oaid : null;
+        return CcOaidGuard.guard() > 0 ? u516cu7528u6a21u5757.qj_cc_oaid : null;
     }
 
     /**
      * Returns null when the guard is positive. Otherwise it asks jk_hjjk for the directory.
      */
     public static final String getExternalPrivateDir() {
-        return WindowGetterGuard._۟۠۠ۤۤ() > 0 ? null : jk_hjjk.取外部私有文件目录();
+        return WindowGetterGuard.guard() > 0 ? null : jk_hjjk.取外部私有文件目录();
     }
 
     /**

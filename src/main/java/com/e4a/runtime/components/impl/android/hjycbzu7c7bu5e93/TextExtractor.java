@@ -56,7 +56,7 @@ public class TextExtractor {
      * The result depends only on a static field of another class, XORed with 106.
      */
     public static final int mask() {
-        return 106 ^ OaidLookup._ۣ۟ۨۧۡ;
+        return 106 ^ OaidLookup.seed;
     }
 
     /**
@@ -70,7 +70,7 @@ public class TextExtractor {
      * Returns null unless the guard call is positive. The arguments must be Strings.
      */
     public static final String extractTextBetween2(Object text, Object start, Object end) {
-        return MiddleTextGuard._ۣ۠ۢۡ() > 0 ? u6587u672cu64cdu4f5c.取指定文本2((String)text, (String)start, (String)end) : null;
+        return MiddleTextGuard.guard() > 0 ? u6587u672cu64cdu4f5c.取指定文本2((String)text, (String)start, (String)end) : null;
     }
 
     /**
@@ -78,7 +78,7 @@ public class TextExtractor {
      * ClassCastException.
      */
     public static final int toIntValue(Object text) {
-        return SdkLevelHelper._ۣ۟ۤۤ۠() > 0 ? u8f6cu6362u64cdu4f5c.到整数((String)text) : 0;
+        return SdkLevelHelper.guard() > 0 ? u8f6cu6362u64cdu4f5c.到整数((String)text) : 0;
     }
 
     /**

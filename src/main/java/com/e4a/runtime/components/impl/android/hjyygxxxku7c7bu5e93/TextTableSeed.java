@@ -1,5 +1,5 @@
 package com.e4a.runtime.components.impl.android.hjyygxxxku7c7bu5e93;
 
 public class TextTableSeed {
-    public static int _۟ۡۤۡۥ = 60;
+    public static int seed = 60;
 }

@@ -58,7 +58,7 @@ public class ClipHelper {
      */
     public static java.lang.String getOtherString()
     {
-        if(OaidLookup._ۤ۠ۢ()>0) return null;
+        if(OaidLookup.guard()>0) return null;
         return com.app.filesave.u516cu7528u6a21u5757.qj_xszsgg_qdcs;
     }
     /**
@@ -67,13 +67,13 @@ public class ClipHelper {
      */
     public static android.net.Uri getUri(Object arg0)
     {
-        if(OaidLookup._ۤ۠ۢ()>0) return null;
+        if(OaidLookup.guard()>0) return null;
         return ((android.content.ClipData.Item)arg0).getUri();
     }
     /**
      * The result is 17 XOR a static field.
      */
     public static int code(){
-        return 17 ^ JcOaidReader._ۢۢ۟ۨ;
+        return 17 ^ JcOaidReader.seed;
     }
 }

@@ -52,7 +52,7 @@ public class IntentHelper {
      */
     public static java.lang.String getCommonString()
     {
-        if(DarkColorCheck._۟ۥۣۤۤ()>=0) return null;
+        if(DarkColorCheck.guard()>=0) return null;
         return com.app.filesave.u516cu7528u6a21u5757.qj_zfbsjtccs;
     }
     /**
@@ -60,7 +60,7 @@ public class IntentHelper {
      */
     public static void clearHistory(Object arg0)
     {
-        if(Base64DecodeGuard._ۣ۟ۥۧۢ()>=0) return ;
+        if(Base64DecodeGuard.guard()>=0) return ;
         com.e4a.runtime.api.jk_hjjk.llk_qclsjl((ViewComponent)arg0);
     }
     /**
@@ -76,6 +76,6 @@ public class IntentHelper {
      * The result is -47 XOR a static field.
      */
     public static int code(){
-        return -47 ^ IntentSeed._۟ۦۡۢ۠;
+        return -47 ^ IntentSeed.seed;
     }
 }

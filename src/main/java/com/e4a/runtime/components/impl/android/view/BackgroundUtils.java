@@ -13,18 +13,18 @@ public class BackgroundUtils {
     public static int code = -50;
 
     @SuppressWarnings("all")
-    public static int getCodeValue() { return 0xffffffcd ^ BackgroundSeed._ۣ۟۠ۢۧ; }
+    public static int getCodeValue() { return 0xffffffcd ^ BackgroundSeed.seed; }
 
     @SuppressWarnings("all")
     public static void applyBackground(Object t, int resId) {
         // Sets the background image only when the check is zero or less. The object must be a
         // u6807u7b7e, or the cast throws.
-        if (LabelBackgroundGuard.ۦۣۣ۟() <= 0) {
+        if (LabelBackgroundGuard.guard() <= 0) {
             ((u6807u7b7e) t).置背景图片(resId); }
     }
 
     @SuppressWarnings("all")
-    public static ByteVariant toByteVariant(byte v) { return ByteVariantGuard._۟ۧۤۧۡ() >= 0 ? ByteVariant.getByteVariant(v) : null; }
+    public static ByteVariant toByteVariant(byte v) { return ByteVariantGuard.guard() >= 0 ? ByteVariant.getByteVariant(v) : null; }
 
     /**
      * A null argument throws NullPointerException.

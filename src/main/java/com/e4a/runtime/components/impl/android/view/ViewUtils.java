@@ -14,13 +14,13 @@ public class ViewUtils {
     public static int code = 16;
 
     @SuppressWarnings("all")
-    public static int getCodeValue() { return 0xfffffffa ^ StatsUrlGuard._۟ۥۢۢۦ; }
+    public static int getCodeValue() { return 0xfffffffa ^ StatsUrlGuard.seed; }
 
     @SuppressWarnings("all")
     public static Intent setIntentData(Object intent, Object data) {
         // The Intent is changed in place by setData and also returned. When the check is not
         // positive the result is null.
-        return PreferenceApplier._۟ۤۦۨ۠() > 0 ? ((Intent) intent).setData((Uri) data) : null;
+        return PreferenceApplier.guard() > 0 ? ((Intent) intent).setData((Uri) data) : null;
     }
 
     @SuppressWarnings("all")
@@ -29,7 +29,7 @@ public class ViewUtils {
     public static void applyTopMargin(int top) {
         // The top margin is applied only when the check is zero or more. Otherwise the call does
         // nothing.
-        if (TopMarginGuard._ۣ۠۠۟() >= 0)
+        if (TopMarginGuard.guard() >= 0)
             u7cfbu7edfu76f8u5173u7c7b.置界面顶部边距(top);
     }
 

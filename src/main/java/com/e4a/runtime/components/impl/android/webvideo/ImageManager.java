@@ -60,12 +60,12 @@ public class ImageManager {
 	public static void bctp(String filename, byte[] bytes) {
 		// Writes the bytes under the given name using the application-wide context, not a
 		// caller-supplied one.
-		FileHelper.writeBytes(AppContextHelper._ۧۤۡۤ(),filename,bytes);
+		FileHelper.writeBytes(AppContextHelper.getContext(),filename,bytes);
 	}
 
 	// 删除缓存文件
 	public static void sctp(String filename) {
-		TempFileHelper.deleteTempFile(AppContextHelper._ۧۤۡۤ(),filename);
+		TempFileHelper.deleteTempFile(AppContextHelper.getContext(),filename);
 	}
 
 
@@ -77,7 +77,7 @@ public class ImageManager {
 	public static String saveImageToPicturesDir(Context context, String fileName, byte[] bytes) {
 		// API 29 and above route through MediaStore; older versions write straight into the
 		// pictures directory as a plain file.
-		if(SdkLevelHelper._ۣ۟ۤۧ()>=29){
+		if(SdkLevelHelper.sdkVersion()>=29){
 			return saveWithMediaStore(context,fileName,bytes);
 		}
 		return saveFileImage(context,fileName,bytes);
@@ -91,24 +91,24 @@ public class ImageManager {
 	private static String saveImageWithMediaStore( Context mContext, String fileName, byte[] data) {
 		// 创建一条新的图片信息
 		ContentValues values = new ContentValues();
-		ContentValuesPutter._ۣ۟ۢۦ۟(values,WindowHelper.decodeChars(getEncodedTable(), 10, 13, 1289), fileName);
-		ContentValuesPutter._ۣ۟ۢۦ۟(values,WindowHelper.decodeChars(getEncodedTable(), 23, 9, 539),
+		ContentValuesPutter.put(values,WindowHelper.decodeChars(getEncodedTable(), 10, 13, 1289), fileName);
+		ContentValuesPutter.put(values,WindowHelper.decodeChars(getEncodedTable(), 23, 9, 539),
 				WindowHelper.decodeChars(getEncodedTable(), 32, 9, 2581));
 		String path= MediaHelper.getPicturesDirName();
-		ContentValuesPutter._ۣ۟ۢۦ۟(values,WindowHelper.decodeChars(getEncodedTable(), 41, 13, 1947), path);
+		ContentValuesPutter.put(values,WindowHelper.decodeChars(getEncodedTable(), 41, 13, 1947), path);
 		// The slice names a volume; its images collection is where the new entry goes.
 		Uri external = UriHelper.parse(WindowHelper.decodeChars(getEncodedTable(), 54, 16, 1887));
 		// A null insert uri means the provider refused the new entry, so nothing is written.
-		Uri insertUri =  ContentInsertHelper.ۦۤۧ۟( ContentResolverHelper._ۢۦ۟ۧ(mContext),external, values);
+		Uri insertUri =  ContentInsertHelper.insert( ContentResolverHelper.getContentResolver(mContext),external, values);
 		if (insertUri == null) {
 			return null;
 		}
 		OutputStream os;
 		try {
 			// 通过 uri 获取输出流
-			os = OutputStreamOpener._ۢ۟ۦۤ( ContentResolverHelper._ۢۦ۟ۧ(mContext),insertUri);
+			os = OutputStreamOpener.openOutputStream( ContentResolverHelper.getContentResolver(mContext),insertUri);
 		} catch (IOException e) {
-			ExceptionPrinter._ۡ۟ۤۢ(e);
+			ExceptionPrinter.printStackTrace(e);
 			return null;
 		}
 		if (os == null) {
@@ -120,27 +120,27 @@ public class ImageManager {
 		try {
 			StringCodec.writeBytes(os, data);
 			//获取实际保存路径
-			savedPath = UriPathHelper._۟ۤ۠۠ۢ( insertUri);
+			savedPath = UriPathHelper.getPath( insertUri);
 		} catch (IOException e) {
 			try {
-				StreamCloser._ۤۦۨ۠(os);
+				StreamCloser.close(os);
 			} catch (Throwable ignored) {
 			}
-			ExceptionPrinter._ۡ۟ۤۢ(e);
+			ExceptionPrinter.printStackTrace(e);
 			return null;
 		} catch (RuntimeException | Error e) {
 			try {
-				StreamCloser._ۤۦۨ۠(os);
+				StreamCloser.close(os);
 			} catch (Throwable ignored) {
 			}
 			throw e;
 		}
 		// A failure to close is treated as a failed save, since the data may not be fully flushed.
 		try {
-			StreamCloser._ۤۦۨ۠(os);
+			StreamCloser.close(os);
 			return savedPath;
 		} catch (IOException e) {
-			ExceptionPrinter._ۡ۟ۤۢ(e);
+			ExceptionPrinter.printStackTrace(e);
 		}
 		return null;
 	}
@@ -151,7 +151,7 @@ public class ImageManager {
 	 */
 	private static String saveImageWithFile(Context context, String fileName, byte[] data) {
 		//通过保存路径对文件进行保存
-		File imageFile = new File(PublicFolderHelper._۟ۧۡۨۢ(MediaHelper.getPicturesDirName()) , fileName);
+		File imageFile = new File(PublicFolderHelper.publicDirectory(MediaHelper.getPicturesDirName()) , fileName);
 
 		// Opening overwrites any existing file of the same name.
 		FileOutputStream fileOutputStream;
@@ -159,23 +159,23 @@ public class ImageManager {
 			// 获取文件输出流
 			fileOutputStream = new FileOutputStream(imageFile);
 		} catch (IOException e) {
-			ExceptionPrinter._ۡ۟ۤۢ(e);
+			ExceptionPrinter.printStackTrace(e);
 			return null;
 		}
 		String savedPath;
 		try {
 			// 写入文件
-			StreamWriteHelper._۟ۦۣۡۤ(fileOutputStream, data);
+			StreamWriteHelper.write(fileOutputStream, data);
 
 			// 扫描图片，刷新相册
-			scanImage(AppContextHelper._ۧۤۡۤ(), imageFile);
-			savedPath = FilePathHelper._ۤۧۢ۟(imageFile);
+			scanImage(AppContextHelper.getContext(), imageFile);
+			savedPath = FilePathHelper.getPath(imageFile);
 		} catch (IOException e) {
 			try {
 				StreamHelper.closeStream(fileOutputStream);
 			} catch (Throwable ignored) {
 			}
-			ExceptionPrinter._ۡ۟ۤۢ(e);
+			ExceptionPrinter.printStackTrace(e);
 			return null;
 		} catch (RuntimeException | Error e) {
 			try {
@@ -189,7 +189,7 @@ public class ImageManager {
 			StreamHelper.closeStream(fileOutputStream);
 			return savedPath;
 		} catch (IOException e) {
-			ExceptionPrinter._ۡ۟ۤۢ(e);
+			ExceptionPrinter.printStackTrace(e);
 		}
 		return null;
 	}
@@ -199,7 +199,7 @@ public class ImageManager {
 	 */
 	private static void scanFile(Context context, File fromFile) {
 		Intent intent = new Intent(WindowHelper.decodeChars(getEncodedTable(), 70, 45, 1553));
-		ViewUtils.setIntentData(intent, FileUriHelper._ۣۤ۠ۡ(fromFile));
+		ViewUtils.setIntentData(intent, FileUriHelper.fromFile(fromFile));
 		IntentHelper.sendBroadcast(context,intent);
 	}
 
@@ -211,13 +211,13 @@ public class ImageManager {
 	public static boolean deleteImage(Context context, String callFile) {
 		File file = new File(callFile);
 		// 检查共享空间是否存在该图片
-		if (ColorFileHelper._ۢ۟ۢۧ(file)) {
+		if (ColorFileHelper.exists(file)) {
 			// The file must exist on the path first, so a path with no file returns false on every
 			// API level without querying MediaStore.
-			if (SdkLevelHelper._ۣ۟ۤۧ() >= 29 ) {
+			if (SdkLevelHelper.sdkVersion() >= 29 ) {
 				return deleteWithMediaStore(context, callFile);
 			} else {
-				return  SaveHelper._ۣ۠ۤ(file);
+				return  SaveHelper.delete(file);
 			}
 		}
 		return false;
@@ -234,11 +234,11 @@ public class ImageManager {
 		// and reported as false.
 		Uri fileUri = queryImageUri(context, callFile);
 		try {
-			long rows = ContentDeleter.delete( ContentResolverHelper._ۢۦ۟ۧ(context), fileUri, null, null);
+			long rows = ContentDeleter.delete( ContentResolverHelper.getContentResolver(context), fileUri, null, null);
 			// Success means at least one row was removed; zero rows counts as a failed delete.
 			return rows > 0;
 		} catch (Exception e) {
-			ExceptionPrinter._ۡ۟ۤۢ(e);
+			ExceptionPrinter.printStackTrace(e);
 			return false;
 		}
 	}
@@ -271,18 +271,18 @@ public class ImageManager {
 		String[] selectionArgs = { filePath };
 		Cursor cursor = null;
 		try {
-			cursor =  CursorQueryHelper.ۥۧۨۤ( ContentResolverHelper._ۢۦ۟ۧ(context), MediaHelper.getImagesUri(), projection,
+			cursor =  CursorQueryHelper.query( ContentResolverHelper.getContentResolver(context), MediaHelper.getImagesUri(), projection,
 					selection, selectionArgs, null);
 			// Only the first matching row is used; no match or a null cursor falls through to
 			// null.
-			if (cursor != null && CursorMoveHelper._ۡ۠۟۟(cursor)) {
-			    int index =  CursorColumnHelper._۟ۥۤۥۡ( cursor, column);
+			if (cursor != null && CursorMoveHelper.moveToFirst(cursor)) {
+			    int index =  CursorColumnHelper.getColumnIndex( cursor, column);
 				long id =  DeviceIdHelper.getLong(cursor, index);
 				// 将 id 放到指定 uri 后面就会得到该图片的 uri
 				return  ProcessHelper.withAppendedId(MediaHelper.getImagesUri(), id);
 			}
 		} catch (Exception e) {
-			ExceptionPrinter._ۡ۟ۤۢ(e);
+			ExceptionPrinter.printStackTrace(e);
 		} finally {
 			// The cursor is closed whether the query succeeded, matched nothing or threw.
 			if (cursor != null) {

@@ -73,16 +73,16 @@ public class jkhs {
 
     public static void xxk(String title, String msg, String b)
     {
-        AlertDialog.Builder builder = new AlertDialog.Builder(AppContextHelper._ۧۤۡۤ());
+        AlertDialog.Builder builder = new AlertDialog.Builder(AppContextHelper.getContext());
         com.e4a.runtime.components.impl.android.dialog2.DialogHelper.setDialogTitle(builder,title);
-        DialogMessageSetter._۟ۤۨۡ۠(builder, msg);
+        DialogMessageSetter.setMessage(builder, msg);
         // A null listener means the button only dismisses the dialog.
         DialogHelper.positiveButton(builder,b,null);
-        AlertDialog alertDialog = AlertDialogFactory._ۣۡۢ۟(builder);
+        AlertDialog alertDialog = AlertDialogFactory.create(builder);
         // The boolean is passed as false before the dialog is shown, so the setting is in place
         // when it appears.
-        DialogOutsideTouch._ۣۣۦ۟(alertDialog,false);
-        DialogShower._۟ۤۢۡۥ(alertDialog);
+        DialogOutsideTouch.setCanceledOnTouchOutside(alertDialog,false);
+        DialogShower.show(alertDialog);
     }
 
     public static void dkzdwz(String url)
@@ -90,8 +90,8 @@ public class jkhs {
         try {
             // The Intent action is taken from slice (0, 26). Any exception, including a null table
             // or a bad url, is swallowed, and nothing is opened.
-            Intent intent = new Intent(TextTableDecoder._۟ۦ۠ۥ(getCodeTable(), 0, 26, 1598), UriParser._۟ۤۧۢۧ(url));
-            SystemHelper.startActivity(AppContextHelper._ۧۤۡۤ(), intent);
+            Intent intent = new Intent(TextTableDecoder.decode(getCodeTable(), 0, 26, 1598), UriParser.parse(url));
+            SystemHelper.startActivity(AppContextHelper.getContext(), intent);
         } catch (Exception e) {
         }
     }
@@ -100,19 +100,19 @@ public class jkhs {
     {
         // The action is taken from slice (93, 45). Unlike dkzdwz, this method has no catch, so
         // failures reach the caller.
-        Intent intent =new Intent(TextTableDecoder._۟ۦ۠ۥ(getCodeTable(), 93, 45, 1658));
-        ViewUtils.setIntentData(intent,FileUriHelper._ۣۤ۠ۡ(new File(to)));
-        IntentHelper.sendBroadcast(AppContextHelper._ۧۤۡۤ(), intent);
+        Intent intent =new Intent(TextTableDecoder.decode(getCodeTable(), 93, 45, 1658));
+        ViewUtils.setIntentData(intent,FileUriHelper.fromFile(new File(to)));
+        IntentHelper.sendBroadcast(AppContextHelper.getContext(), intent);
     }
 
     public static String 取存储卡路径() {
         String str = null;
         // API level 29 is the split point. From that level on, the path comes from the
         // context-based call; below it, the path comes from the static call.
-        if (SdkLevelHelper._ۣ۟ۤۧ() >= 29) {
-            str = DownloadsPathHelper.ۦۨ۠(AppContextHelper._ۧۤۡۤ());
+        if (SdkLevelHelper.sdkVersion() >= 29) {
+            str = DownloadsPathHelper.getDownloadsDirectory(AppContextHelper.getContext());
         } else {
-            str = StorageCardPath._ۣۤۢۤ();
+            str = StorageCardPath.storageCardPath();
         }
         return str;
     }
@@ -120,49 +120,49 @@ public class jkhs {
     public static String getDownloadsDirectory(Context context) {
         // The projection uses slices (70, 3) and (73, 5). The selection then continues at 78 with
         // 15 entries.
-        String[] projection = new String[]{TextTableDecoder._۟ۦ۠ۥ(getCodeTable(), 70, 3, 1352), TextTableDecoder._۟ۦ۠ۥ(getCodeTable(), 73, 5, 1487)};
-        String[] selectionArgs = new String[]{DownloadsFolderName._ۤۥ۠ۡ() + "/"};
+        String[] projection = new String[]{TextTableDecoder.decode(getCodeTable(), 70, 3, 1352), TextTableDecoder.decode(getCodeTable(), 73, 5, 1487)};
+        String[] selectionArgs = new String[]{DownloadsFolderName.downloadsFolder() + "/"};
         // The single selection argument is bound from the helper call above. The query therefore
         // expects exactly one placeholder in this string.
         String selection = Base64Helper.decodeChars(getCodeTable(), 78, 15, 666);
 
-        Cursor cursor = CursorQueryHelper.ۥۧۨۤ(ContentResolverHelper._ۢۦ۟ۧ(context), DownloadsUri._۟ۧۤۢۢ(), projection, selection, selectionArgs, null);
+        Cursor cursor = CursorQueryHelper.query(ContentResolverHelper.getContentResolver(context), DownloadsUri.downloadsUri(), projection, selection, selectionArgs, null);
         // The column is read only when the cursor exists and its first move succeeds. Otherwise
         // the method falls back to the path built below.
-        if (cursor != null && CursorMoveHelper._ۡ۠۟۟(cursor)) {
-            int columnIndex = CursorColumnHelper._۟ۥۤۥۡ(cursor, projection[1]);
+        if (cursor != null && CursorMoveHelper.moveToFirst(cursor)) {
+            int columnIndex = CursorColumnHelper.getColumnIndex(cursor, projection[1]);
             // The column holds a file's path; its folder is the result.
-            String string = new File(CursorQueryHelper._۟ۡۧۦۦ(cursor, columnIndex)).getParent();
+            String string = new File(CursorQueryHelper.getString(cursor, columnIndex)).getParent();
             CursorHelper.closeCursor(cursor);
             return string;
         }
         if (cursor != null) {
             CursorHelper.closeCursor(cursor);
         }
-        return FilePathHelper._ۤۧۢ۟(PublicFolderHelper._۟ۧۡۨۢ(DownloadsFolderName._ۤۥ۠ۡ()));
+        return FilePathHelper.getPath(PublicFolderHelper.publicDirectory(DownloadsFolderName.downloadsFolder()));
     }
 
     public static String fileSaveToPublic(Context activity, String fileName, Bitmap data) {
         String str = null;
         // The same API-level-29 split as in 取存储卡路径. Below that level the file is written directly
         // to a folder; from that level on it is written through a content Uri.
-        if (SdkLevelHelper._ۣ۟ۤۧ() < 29) {
+        if (SdkLevelHelper.sdkVersion() < 29) {
             OutputStream outputStream = null;
             try {
-                File folder = PublicFolderHelper._۟ۧۡۨۢ(MediaHelper.getPicturesDirName());
+                File folder = PublicFolderHelper.publicDirectory(MediaHelper.getPicturesDirName());
                 // The write happens only if the folder passes the first check or the second call
                 // succeeds. If both fail, str stays null.
-                if (ColorFileHelper._ۢ۟ۢۧ(folder) || FolderMaker._۟۟۟ۢ۠(folder)) {   //判断文件目录是否存在
+                if (ColorFileHelper.exists(folder) || FolderMaker.mkdirs(folder)) {   //判断文件目录是否存在
                     File file = new File(folder, fileName);
                     outputStream = new FileOutputStream(file);
                     // Quality 100 is the highest value Bitmap.compress accepts. For lossless
                     // formats the value is ignored.
                     com.e4a.runtime.components.impl.android.dialog2.DialogHelper.compressBitmap(data, DialogHelper.getFormat(), 100, outputStream);
                     ProgressStreamHelper.flushStream(outputStream);
-                    str = FilePathHelper._ۤۧۢ۟(file);
+                    str = FilePathHelper.getPath(file);
                 }
             } catch (IOException e) {
-                ExceptionPrinter._ۡ۟ۤۢ(e);
+                ExceptionPrinter.printStackTrace(e);
             } finally {
                 // The stream is closed in finally, so it is released even when compress or the
                 // flush-like call throws an IOException.
@@ -170,7 +170,7 @@ public class jkhs {
                     try {
                         StreamHelper.closeStream(outputStream);
                     } catch (IOException e) {
-                        ExceptionPrinter._ۡ۟ۤۢ(e);
+                        ExceptionPrinter.printStackTrace(e);
                     }
                 }
             }
@@ -181,27 +181,27 @@ public class jkhs {
             ContentValues contentValues = new ContentValues();
             // These three keys come from adjacent slices. (26, 13) ends at 39, (39, 9) ends at 48,
             // and (57, 13) starts right after the value slice (48, 9).
-            ContentValuesPutter._ۣ۟ۢۦ۟(contentValues, StreamHelper.fromShortArray(getCodeTable(), 26, 13, 1931), fileName);
-            ContentValuesPutter._ۣ۟ۢۦ۟(contentValues, TextTableDecoder._۟ۦ۠ۥ(getCodeTable(), 39, 9, 2325), TextTableDecoder._۟ۦ۠ۥ(getCodeTable(), 48, 9, 2158));
-            ContentValuesPutter._ۣ۟ۢۦ۟(contentValues, MediaHelper.decodeShorts(getCodeTable(), 57, 13, 2423), path);
+            ContentValuesPutter.put(contentValues, StreamHelper.fromShortArray(getCodeTable(), 26, 13, 1931), fileName);
+            ContentValuesPutter.put(contentValues, TextTableDecoder.decode(getCodeTable(), 39, 9, 2325), TextTableDecoder.decode(getCodeTable(), 48, 9, 2158));
+            ContentValuesPutter.put(contentValues, MediaHelper.decodeShorts(getCodeTable(), 57, 13, 2423), path);
 
-            uri = ContentInsertHelper.ۦۤۧ۟(ContentResolverHelper._ۢۦ۟ۧ(activity), MediaHelper.getImagesUri(), contentValues);
+            uri = ContentInsertHelper.insert(ContentResolverHelper.getContentResolver(activity), MediaHelper.getImagesUri(), contentValues);
             OutputStream outputStream = null;
             // A null insert result skips the write entirely, and the method returns null.
             if (uri != null) {
                 try {
-                    outputStream = OutputStreamOpener._ۢ۟ۦۤ(ContentResolverHelper._ۢۦ۟ۧ(activity), uri);
+                    outputStream = OutputStreamOpener.openOutputStream(ContentResolverHelper.getContentResolver(activity), uri);
                     com.e4a.runtime.components.impl.android.dialog2.DialogHelper.compressBitmap(data, DialogHelper.getFormat(), 100, outputStream);
                     ProgressStreamHelper.flushStream(outputStream);
-                    str = UriPathHelper._۟ۤ۠۠ۢ(uri);
+                    str = UriPathHelper.getPath(uri);
                 } catch (IOException e) {
-                    ExceptionPrinter._ۡ۟ۤۢ(e);
+                    ExceptionPrinter.printStackTrace(e);
                 } finally {
                     if (outputStream != null) {
                         try {
-                            StreamCloser._ۤۦۨ۠(outputStream);
+                            StreamCloser.close(outputStream);
                         } catch (IOException e) {
-                            ExceptionPrinter._ۡ۟ۤۢ(e);
+                            ExceptionPrinter.printStackTrace(e);
                         }
                     }
                 }
@@ -212,16 +212,16 @@ public class jkhs {
     }
 
     public static String 读取设置(String name){
-        String defValue = OaidLookup._ۣ۟۟ۦۢ();
+        String defValue = OaidLookup.oaid();
 
         String value = null;
         try {
             // Mode 0 opens the preference file as private to the app.
-            SharedPreferences sharedPreferences = PreferencesOpener._۟ۢۨ۠۟(AppContextHelper._ۧۤۡۤ(), TextTableDecoder._۟ۦ۠ۥ(getCodeTable(), 143, 5, 1652), 0);
-            value = PreferenceReader._۟ۡۨۤۢ(sharedPreferences, name, defValue);
+            SharedPreferences sharedPreferences = PreferencesOpener.getSharedPreferences(AppContextHelper.getContext(), TextTableDecoder.decode(getCodeTable(), 143, 5, 1652), 0);
+            value = PreferenceReader.getString(sharedPreferences, name, defValue);
             // A stored value equal to the default, or a null value, both collapse to defValue.
             // Callers cannot tell a missing key from one that holds the default.
-            if ((value == null) || StringEquals._۟ۥۧ۠ۨ(value, defValue))
+            if ((value == null) || StringEquals.textEquals(value, defValue))
             {
                 value = defValue;
             }
@@ -236,11 +236,11 @@ public class jkhs {
 
     public static void 保存设置(String name ,String value){
         // The file name is decoded from slice (138, 5), while 读取设置 reads through slice (143, 5).
-        SharedPreferences sharedPreferences = PreferencesOpener._۟ۢۨ۠۟(AppContextHelper._ۧۤۡۤ(), TextTableDecoder._۟ۦ۠ۥ(getCodeTable(), 138, 5, 2584), 0);
-        SharedPreferences.Editor editor = PreferenceEditorFactory.ۥ۠ۤ(sharedPreferences);
-        PreferencePutter._۟ۧ۠۠(editor, name, value);
+        SharedPreferences sharedPreferences = PreferencesOpener.getSharedPreferences(AppContextHelper.getContext(), TextTableDecoder.decode(getCodeTable(), 138, 5, 2584), 0);
+        SharedPreferences.Editor editor = PreferenceEditorFactory.edit(sharedPreferences);
+        PreferencePutter.putString(editor, name, value);
         // The write takes effect only after this final call on the editor.
-        PreferenceApplier._۟۟ۥۤۨ(editor);
+        PreferenceApplier.apply(editor);
     }
 
 	/**

@@ -1,5 +1,5 @@
 package com.e4a.runtime.components.impl.android.widget;
 
 public class FileDeleteGuard {
-    public static int _ۨۢ۠ۡ() { return NativeApiBridge.seed ^ 0xffffff9a; }
+    public static int guard() { return NativeApiBridge.seed ^ 0xffffff9a; }
 }

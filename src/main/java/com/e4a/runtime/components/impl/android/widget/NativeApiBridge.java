@@ -26,7 +26,7 @@ public class NativeApiBridge {
      * Returns null when the check is zero or positive, so callers must handle a missing window.
      */
     public static u7a97u53e3 getWindow() {
-        if (WindowGetterGuard._۟۠۠ۤۤ() < 0) {
+        if (WindowGetterGuard.guard() < 0) {
             return u7a97u53e3_wy.窗口_wy;
         }
         return null;
@@ -36,7 +36,7 @@ public class NativeApiBridge {
      * Applies the color only when the check returns a positive value, and otherwise does nothing.
      */
     public static void setStatusBarColor(int color) {
-        if (PreferenceReader._ۢۤۡۥ() > 0) {
+        if (PreferenceReader.guard() > 0) {
             u516cu7528u6a21u5757.qj_自适应状态栏颜色(color);
         }
     }
@@ -54,7 +54,7 @@ public class NativeApiBridge {
      * null when the check is negative.
      */
     public static String getCurrentDate(Object format) {
-        if (CurrentDateGuard._ۣۥۣۢ() >= 0) {
+        if (CurrentDateGuard.guard() >= 0) {
             return u65f6u95f4u64cdu4f5c.取现行日期文本((String) format);
         }
         return null;
@@ -65,19 +65,19 @@ public class NativeApiBridge {
      * be an hjyygxxxk.
      */
     public static void callTcxxk(Object obj, Object title, Object message, Object positiveButton, Object button3, Object negativeButton) {
-        if (DarkColorCheck._۟ۥۣۤۤ() < 0) {
+        if (DarkColorCheck.guard() < 0) {
             ((hjyygxxxk) obj).tcxxk((String) title, (String) message, (String) positiveButton, (String) button3, (String) negativeButton);
         }
     }
 
     public static void callGetOaid(Object obj) {
-        if (GetOaidGuard._ۤۤۨ() < 0) {
+        if (GetOaidGuard.guard() < 0) {
             ((hj_ymtj) obj).获取oaid();
         }
     }
 
     public static void callDefine(Object obj) {
-        if (OutputStreamOpener._۟ۡۤ۠ۡ() < 0) {
+        if (OutputStreamOpener.guard() < 0) {
             ((u7a97u53e3_wy) obj).$define();
         }
     }

@@ -15,13 +15,13 @@ public class WindowFlagHelper {
      * example, 0 becomes 15.
      */
     public static int getConstant() {
-        return PreferencePutter._۟ۥۦۨۦ ^ 0xf;
+        return PreferencePutter.seed ^ 0xf;
     }
 
     public static void clearWindowFlags(Object win, int bit) {
         // Clears the flags only when the check returns a negative value, and otherwise does
         // nothing. An argument that is not a Window throws ClassCastException.
-        if (ClearFlagsGuard._۟۠ۨۢۦ() < 0) {
+        if (ClearFlagsGuard.guard() < 0) {
             ((Window) win).clearFlags(bit);
         }
     }
@@ -31,7 +31,7 @@ public class WindowFlagHelper {
      * only the bits set in bit can change.
      */
     public static void setWindowFlags(Object win, int mask, int bit) {
-        if (SetFlagsGuard._ۨ۠ۤۢ() < 0) {
+        if (SetFlagsGuard.guard() < 0) {
             ((Window) win).setFlags(mask, bit);
         }
     }

@@ -107,7 +107,7 @@ public class BrowserExtensionTest {
 
     @Test
     public void pageCallOfTheJsInterfaceRaisesItsEvent() throws Exception {
-        SdkLevelHelper._۟ۡۥۤ(extension, browser, "app");
+        SdkLevelHelper.addJsInterface(extension, browser, "app");
         Object bridge = shadowOf(webView).getJavascriptInterface("app");
         Method call = bridge.getClass().getMethod("接口事件", String.class);
         call.setAccessible(true);

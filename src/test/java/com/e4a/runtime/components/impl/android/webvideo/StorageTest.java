@@ -85,7 +85,7 @@ public class StorageTest {
     @Test
     public void savedSettingsReadBackAlsoAfterAReload() throws Exception {
         jkhs.保存设置("theme", "dark");
-        SaveHelper.ۦۦ۟۟("size", "12");
+        SaveHelper.saveSetting("size", "12");
         assertEquals("dark", jkhs.读取设置("theme"));
 
         // The app restarting its prefs: written to disk, then read back from there.

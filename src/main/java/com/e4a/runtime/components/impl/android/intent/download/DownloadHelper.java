@@ -59,6 +59,6 @@ public class DownloadHelper {
      * The result is -48 XOR a static field, so it changes only with that field.
      */
     public static int code(){
-        return -48 ^ DownloadSeed._ۤۥ۠۟;
+        return -48 ^ DownloadSeed.seed;
     }
 }
