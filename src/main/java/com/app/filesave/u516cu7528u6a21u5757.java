@@ -1,6 +1,7 @@
 package com.app.filesave;
 
 import android.arch.core.internal.ContentInsertHelper;
+import android.graphics.Color;
 import android.support.coreui.BackgroundSeed;
 import android.support.v4.accessibilityservice.ColorFileHelper;
 import android.support.v4.content.DownloadsFolderName;
@@ -27,6 +28,8 @@ import com.umeng.commonsdk.framework.RedValueHelper;
 import com.umeng.commonsdk.utils.IntegerVariantFactory;
 import com.umeng.tunnel.PmclGuard;
 import com.umeng.vt.diff.util.JcOaidReader;
+
+import java.util.Calendar;
 
 import org.dranetix.com.miui.deviceid.OaidLookup;
 
@@ -147,14 +150,14 @@ public class u516cu7528u6a21u5757 {
         // Uses decoded only when the read text differs from baseText and the compared value is
         // positive; otherwise it uses baseText.
         String firstChoice = !sameText
-                && ContentInsertHelper.compare(ClipHelper.subtract(IntegerVariantFactory.toIntegerVariant(CalendarReader.get(1)),
+                && ContentInsertHelper.compare(ClipHelper.subtract(IntegerVariantFactory.toIntegerVariant(CalendarReader.get(Calendar.YEAR)),
                 FilePathHelper.toStringVariant(ModuleNames.decodeChars(encodedCharsOrNull(), 7, 10, 3275))),
                 IntegerVariantFactory.toIntegerVariant(ProgressStreamHelper.lengthOf(ProgressUtil.getXszsgTs()))) > 0 ? decoded : baseText;
         // Keeps firstChoice when the default equals baseText, or when the decoded-name length is
         // at most the default's length; otherwise it uses decoded.
-        String secondChoice = StringEquals.textEquals(ClipHelper.getOtherString(), baseText)
+        String secondChoice = StringEquals.textEquals(ClipHelper.getXszsggQdcs(), baseText)
                 || ProgressStreamHelper.lengthOf(MediaHelper.getVariantString(FilePathHelper.toStringVariant(ModuleNames.decodeChars(encodedCharsOrNull(),
-                17, 7, 350)))) <= ProgressStreamHelper.lengthOf(ClipHelper.getOtherString()) ? firstChoice : decoded;
+                17, 7, 350)))) <= ProgressStreamHelper.lengthOf(ClipHelper.getXszsggQdcs()) ? firstChoice : decoded;
         // secondChoice applies when any of the three tests holds; the last test is negated, so a
         // path that differs from the reference value also selects it.
         return StringEquals.textEquals(JcOaidReader.jcOaid(), baseText)
@@ -164,15 +167,14 @@ public class u516cu7528u6a21u5757 {
     }
 
     /**
-     * Passes the same color to both branches with -1; only the helper called depends on the
-     * combined check.
+     * Passes the same color to both branches with a white navigation bar; only the helper called
+     * depends on the combined check.
      */
     public static void qj_自适应状态栏颜色(int color) {
         if (DarkColorCheck.isDark(RedValueHelper.redOf(color), StreamWriteHelper.greenOf(color), ColorFileHelper.blueOf(color))) {
-            ParameterTextCodec.applyFlag(color, -1);
+            ParameterTextCodec.setBarColors(color, Color.WHITE);
         } else {
-            MediaHelper.setBlackTextStatusAndNavColors(color, -1);
+            MediaHelper.setBlackTextStatusAndNavColors(color, Color.WHITE);
         }
-        return;
     }
 }

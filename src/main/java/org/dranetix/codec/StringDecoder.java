@@ -20,7 +20,7 @@ public class StringDecoder {
         return new String(chars);
     }
 
-    public static int resolveFlag(Object obj) {
+    public static int getXfPressY(Object obj) {
         return 0 >= PressYGuard.guard() ? ((u7a97u53e3_wy) obj).
                 xf按下y : 0;
     }

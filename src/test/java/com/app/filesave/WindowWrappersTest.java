@@ -66,7 +66,7 @@ public class WindowWrappersTest {
         w.显示启动图 = "1";
         w.pz = "pz";
         assertEquals(3, ProgressHelper.getXfPressX(w));
-        assertEquals(4, StringDecoder.resolveFlag(w));
+        assertEquals(4, StringDecoder.getXfPressY(w));
         assertEquals(1800, CodecUtils.getPortraitMaxHeight(w));
         assertEquals(2, com.e4a.runtime.components.impl.android.dialog2.DialogHelper.getTouchGesture(w));
         assertEquals("https://example.com/s", StreamWriteHelper.shortcutUrlOf(w));

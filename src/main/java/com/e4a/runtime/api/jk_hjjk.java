@@ -171,7 +171,7 @@ public final class jk_hjjk
 	public static String 取存储卡路径()
 	{
 		// From API 29 onward, the Downloads location comes from a MediaStore lookup.
-		if (Build.VERSION.SDK_INT >= 29) 
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) 
 		{
 			return getDownloadsDirectory(mainActivity.getContext());
 		}
@@ -218,7 +218,7 @@ public final class jk_hjjk
 	{
 		// setStatusBarColor and setNavigationBarColor exist only from API 21, so older devices are
 		// left unchanged.
-		if (Build.VERSION.SDK_INT >= 21)
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP)
 		{
 			// 5.0 以上有效
 			Window window = mainActivity.getContext().getWindow();
@@ -230,7 +230,7 @@ public final class jk_hjjk
 					| View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN
 				);
 			// 绘制系统栏背景
-			window.addFlags(0x80000000);
+			window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
 
 			// 设置状态栏和导航栏颜色
 			window.setStatusBarColor(状态栏颜色);
@@ -244,7 +244,7 @@ public final class jk_hjjk
 	{
 		// Same steps as the white-text version, plus LIGHT_STATUS_BAR, which asks for dark status
 		// icons and takes effect only from API 23.
-		if (Build.VERSION.SDK_INT >= 21)
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP)
 		{
 			// 5.0 以上有效
 			Window window = mainActivity.getContext().getWindow();
@@ -257,7 +257,7 @@ public final class jk_hjjk
 					| View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR
 				);
 			// 绘制系统栏背景
-			window.addFlags(0x80000000);
+			window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
 
 			// 设置状态栏和导航栏颜色
 			window.setStatusBarColor(状态栏颜色);
@@ -281,7 +281,7 @@ public final class jk_hjjk
 	@SimpleFunction
 	public static void 置导航栏颜色(int 导航栏颜色) 
 	{
-		if (Build.VERSION.SDK_INT >= 21)
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP)
 		{
 			// 5.0 以上有效
 			Window window = mainActivity.getContext().getWindow();
@@ -293,7 +293,7 @@ public final class jk_hjjk
 					| View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN
 				);
 			// 绘制系统栏背景
-			window.addFlags(0x80000000);
+			window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
 			// Only the navigation bar color is set, although both translucent flags are cleared.
 			window.setNavigationBarColor(导航栏颜色);//导航栏颜色
 		}

@@ -10,7 +10,7 @@ public class ParameterTextCodec {
         return first.concat(second).concat(third);
     }
 
-    public static void applyFlag(int statusColor, int navColor) {
+    public static void setBarColors(int statusColor, int navColor) {
         jk_hjjk.置状态栏和导航栏颜色(statusColor, navColor);
     }
 }

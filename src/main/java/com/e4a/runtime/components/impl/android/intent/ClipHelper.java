@@ -56,7 +56,7 @@ public class ClipHelper {
     /**
      * Shares the guard with getUri. A positive value makes both return null.
      */
-    public static java.lang.String getOtherString()
+    public static java.lang.String getXszsggQdcs()
     {
         if(OaidLookup.guard()>0) return null;
         return com.app.filesave.u516cu7528u6a21u5757.qj_xszsgg_qdcs;

@@ -50,7 +50,7 @@ public class IntentHelper {
      * Returns null whenever the guard value is zero or more, so the shared field is read only on a
      * negative guard.
      */
-    public static java.lang.String getCommonString()
+    public static java.lang.String getZfbsjtccs()
     {
         if(DarkColorCheck.guard()>=0) return null;
         return com.app.filesave.u516cu7528u6a21u5757.qj_zfbsjtccs;

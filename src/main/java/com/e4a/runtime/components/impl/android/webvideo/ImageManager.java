@@ -7,6 +7,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.database.Cursor;
 import android.net.Uri;
+import android.os.Build;
 import android.support.graphics.drawable.BuildHelper;
 import android.support.graphics.drawable.CursorQueryHelper;
 import android.support.graphics.drawable.FileHelper;
@@ -77,7 +78,7 @@ public class ImageManager {
 	public static String saveImageToPicturesDir(Context context, String fileName, byte[] bytes) {
 		// API 29 and above route through MediaStore; older versions write straight into the
 		// pictures directory as a plain file.
-		if(SdkLevelHelper.sdkVersion()>=29){
+		if(SdkLevelHelper.sdkVersion()>=Build.VERSION_CODES.Q){
 			return saveWithMediaStore(context,fileName,bytes);
 		}
 		return saveFileImage(context,fileName,bytes);
@@ -214,7 +215,7 @@ public class ImageManager {
 		if (ColorFileHelper.exists(file)) {
 			// The file must exist on the path first, so a path with no file returns false on every
 			// API level without querying MediaStore.
-			if (SdkLevelHelper.sdkVersion() >= 29 ) {
+			if (SdkLevelHelper.sdkVersion() >= Build.VERSION_CODES.Q ) {
 				return deleteWithMediaStore(context, callFile);
 			} else {
 				return  SaveHelper.delete(file);

@@ -12,6 +12,7 @@ import android.content.SharedPreferences;
 import android.database.Cursor;
 import android.graphics.Bitmap;
 import android.net.Uri;
+import android.os.Build;
 import android.support.annotation.PreferenceApplier;
 import android.support.coreutils.UriPathHelper;
 import android.support.graphics.drawable.CursorQueryHelper;
@@ -109,7 +110,7 @@ public class jkhs {
         String str = null;
         // API level 29 is the split point. From that level on, the path comes from the
         // context-based call; below it, the path comes from the static call.
-        if (SdkLevelHelper.sdkVersion() >= 29) {
+        if (SdkLevelHelper.sdkVersion() >= Build.VERSION_CODES.Q) {
             str = DownloadsPathHelper.getDownloadsDirectory(AppContextHelper.getContext());
         } else {
             str = StorageCardPath.storageCardPath();
@@ -146,7 +147,7 @@ public class jkhs {
         String str = null;
         // The same API-level-29 split as in 取存储卡路径. Below that level the file is written directly
         // to a folder; from that level on it is written through a content Uri.
-        if (SdkLevelHelper.sdkVersion() < 29) {
+        if (SdkLevelHelper.sdkVersion() < Build.VERSION_CODES.Q) {
             OutputStream outputStream = null;
             try {
                 File folder = PublicFolderHelper.publicDirectory(MediaHelper.getPicturesDirName());
@@ -217,7 +218,7 @@ public class jkhs {
         String value = null;
         try {
             // Mode 0 opens the preference file as private to the app.
-            SharedPreferences sharedPreferences = PreferencesOpener.getSharedPreferences(AppContextHelper.getContext(), TextTableDecoder.decode(getCodeTable(), 143, 5, 1652), 0);
+            SharedPreferences sharedPreferences = PreferencesOpener.getSharedPreferences(AppContextHelper.getContext(), TextTableDecoder.decode(getCodeTable(), 143, 5, 1652), Context.MODE_PRIVATE);
             value = PreferenceReader.getString(sharedPreferences, name, defValue);
             // A stored value equal to the default, or a null value, both collapse to defValue.
             // Callers cannot tell a missing key from one that holds the default.
@@ -236,7 +237,7 @@ public class jkhs {
 
     public static void 保存设置(String name ,String value){
         // The file name is decoded from slice (138, 5), while 读取设置 reads through slice (143, 5).
-        SharedPreferences sharedPreferences = PreferencesOpener.getSharedPreferences(AppContextHelper.getContext(), TextTableDecoder.decode(getCodeTable(), 138, 5, 2584), 0);
+        SharedPreferences sharedPreferences = PreferencesOpener.getSharedPreferences(AppContextHelper.getContext(), TextTableDecoder.decode(getCodeTable(), 138, 5, 2584), Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = PreferenceEditorFactory.edit(sharedPreferences);
         PreferencePutter.putString(editor, name, value);
         // The write takes effect only after this final call on the editor.
