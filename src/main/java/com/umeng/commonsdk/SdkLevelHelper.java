@@ -75,21 +75,21 @@ public class SdkLevelHelper {
     public static int guard() { return 0xb ^ SdkLevelSeed.seed; }
 
     /**
-     * param2 is passed straight through as the background image argument. Nothing happens when the
+     * image is passed straight through as the background image argument. Nothing happens when the
      * guard is positive.
      */
-    public static void setBackgroundImage(Object owner, int param2) {
+    public static void setBackgroundImage(Object owner, int image) {
         if (OaidLookup.guard() <= 0) {
-            ((u9762u677f) owner).背景图片2(param2);
+            ((u9762u677f) owner).背景图片2(image);
         }
     }
 
     /**
-     * param2 must be a ViewComponent and param3 a String, or the casts throw ClassCastException.
+     * browser must be a ViewComponent and name a String, or the casts throw ClassCastException.
      */
-    public static void addJsInterface(Object owner, Object param2, Object param3) {
+    public static void addJsInterface(Object owner, Object browser, Object name) {
         if (OutputStreamOpener.guard() <= 0) {
-            ((hj_llkjk) owner).增加JS接口((ViewComponent) param2, (String) param3);
+            ((hj_llkjk) owner).增加JS接口((ViewComponent) browser, (String) name);
         }
     }
 

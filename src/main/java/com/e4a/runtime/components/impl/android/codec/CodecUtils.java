@@ -46,7 +46,7 @@ public class CodecUtils {
      */
     public static String decodeShorts(short[] arr, int offset, int len, int key) {
         char[] sb = new char[len];
-        for (int i = 0; i < len; i++) { sb[i] = (char) (int) (arr[offset + i] ^ key); }
+        for (int i = 0; i < len; i++) { sb[i] = (char) (arr[offset + i] ^ key); }
         return new String(sb);
     }
 

@@ -51,13 +51,13 @@ public class DecoderUtils {
      */
     public static int hashOf(Object o){return o.hashCode();}
     /**
-     * Returns null unless the imported guard value is positive. Otherwise arg0 must be a String,
+     * Returns null unless the imported guard value is positive. Otherwise name must be a String,
      * or the cast throws ClassCastException.
      */
-    public static u7a97u53e3Impl getWindow(Object arg0)
+    public static u7a97u53e3Impl getWindow(Object name)
     {
         if(UriParser.guard()<=0) return null;
-        return u5e94u7528u64cdu4f5c.读取窗口((String)arg0);
+        return u5e94u7528u64cdu4f5c.读取窗口((String)name);
     }
     /**
      * The result is 82 XOR a static field, so it changes only when that field does.

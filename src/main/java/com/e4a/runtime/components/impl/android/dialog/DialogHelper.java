@@ -67,19 +67,19 @@ public class DialogHelper {
      * setPositiveButton so calls can be chained. The arguments must be a builder, a CharSequence
      * and a click listener, or the casts throw.
      */
-    public static AlertDialog.Builder positiveButton(Object arg0,Object arg1,Object arg2)
+    public static AlertDialog.Builder positiveButton(Object builder,Object text,Object listener)
     {
         if(GuardFlags.code()>0) return null;
-        return ((AlertDialog.Builder)arg0).setPositiveButton((CharSequence)arg1,(DialogInterface.OnClickListener)arg2);
+        return ((AlertDialog.Builder)builder).setPositiveButton((CharSequence)text,(DialogInterface.OnClickListener)listener);
     }
     /**
      * Returns null when DownloadHelper.code() is positive. Otherwise it reads the hjtcxxk3 field,
-     * so arg0 must be a u7a97u53e3_wy instance.
+     * so window must be a u7a97u53e3_wy instance.
      */
-    public static hjtcxxk getView(Object arg0)
+    public static hjtcxxk getView(Object window)
     {
         if(DownloadHelper.code()>0) return null;
-        return ((u7a97u53e3_wy)arg0).hjtcxxk3;
+        return ((u7a97u53e3_wy)window).hjtcxxk3;
     }
     /**
      * The result is -107 XOR a static field, so it varies only with that field.

@@ -17,9 +17,9 @@ public class CursorHelper {
      * Closes the cursor only when the check is zero or negative. An argument that is not a Cursor
      * throws ClassCastException.
      */
-    public static void closeCursor(Object o) {
+    public static void closeCursor(Object cursor) {
         if (PressYGuard.guard() <= 0) {
-            ((Cursor) o).close();
+            ((Cursor) cursor).close();
         }
     }
 

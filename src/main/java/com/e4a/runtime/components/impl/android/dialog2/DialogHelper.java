@@ -55,9 +55,9 @@ public class DialogHelper {
     /**
      * Returns 0 when the check is zero or positive, which cannot be told apart from a stored 0.
      */
-    public static int getIntegerParam(Object o) {
+    public static int getIntegerParam(Object parameter) {
         if (ParameterTextCodec.getConstant() < 0) {
-            return ((IntegerReferenceParameter) o).get();
+            return ((IntegerReferenceParameter) parameter).get();
         }
         return 0;
     }
@@ -76,9 +76,9 @@ public class DialogHelper {
      * Bitmap.compress takes a quality from 0 to 100, which PNG ignores. Returns false both when
      * the gate fails and when compression fails.
      */
-    public static boolean compressBitmap(Object o, Object o2, int i, Object o3) {
+    public static boolean compressBitmap(Object bitmap, Object format, int quality, Object stream) {
         if (ProgressUtil.mask() > 0) {
-            return ((Bitmap) o).compress((Bitmap.CompressFormat) o2, i, (OutputStream) o3);
+            return ((Bitmap) bitmap).compress((Bitmap.CompressFormat) format, quality, (OutputStream) stream);
         }
         return false;
     }

@@ -54,7 +54,7 @@ public class IntentHelper {
 		return js.hashCode();
 	}
 
-	public static Intent addCategorySafe (Object arg0, Object p1) {
-		return RuntimeHelper.getRuntimeFlag() > 0 ? ((Intent) arg0).addCategory ((String) p1) : null;
+	public static Intent addCategorySafe (Object intent, Object category) {
+		return RuntimeHelper.getRuntimeFlag() > 0 ? ((Intent) intent).addCategory ((String) category) : null;
 	}
 }

@@ -22,14 +22,14 @@ public class RuntimeHelper {
 		return TcxxkGuard.seed ^ 0x7F;
 	}
 
-	public static void loadBytes (Object arg0, Object p1) {
+	public static void loadBytes (Object pictureBox, Object bytes) {
 		if(ViewUtils.getCodeValue()>0){
-			((u56feu7247u6846) arg0).载入字节图片 ((byte[]) p1);
+			((u56feu7247u6846) pictureBox).载入字节图片 ((byte[]) bytes);
 		}
 	}
 
-	public static boolean fileExists (Object arg0) {
-		return ProgressUtil.mask()>=0?u6587u4ef6u64cdu4f5c.文件是否存在 ((String) arg0):false;
+	public static boolean fileExists (Object path) {
+		return ProgressUtil.mask()>=0?u6587u4ef6u64cdu4f5c.文件是否存在 ((String) path):false;
 	}
 
 	public static String fromShortArray (short[] shorts, int offset, int length, int key) {

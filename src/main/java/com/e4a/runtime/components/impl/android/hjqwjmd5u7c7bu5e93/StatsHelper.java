@@ -14,9 +14,9 @@ import java.io.ByteArrayOutputStream;
 public class StatsHelper {
 	public static int flag = 0x2E;
 
-	public static void reportHomePage (Object o, Object p2) {
+	public static void reportHomePage (Object component, Object url) {
 		if(StatsUrlGuard.guard()>=0){
-			((hj_ymtj) o).统计主页网址 ((String) p2);
+			((hj_ymtj) component).统计主页网址 ((String) url);
 		}
 	}
 

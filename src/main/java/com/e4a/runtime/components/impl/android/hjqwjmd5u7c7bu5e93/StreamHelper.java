@@ -51,18 +51,18 @@ public class StreamHelper {
 		return new String(bytes);
 	}
 
-	public static String builderToString (Object arg0) {
-		return BuilderTextGuard.guard()<0 ? ((StringBuilder) arg0).toString() : null;
+	public static String builderToString (Object builder) {
+		return BuilderTextGuard.guard()<0 ? ((StringBuilder) builder).toString() : null;
 	}
 
 	public static int getFlag () {
 		return DownloadsUri.seed ^ 0x7E;
 	}
 
-	public static void closeStream (Object arg0) throws IOException {
+	public static void closeStream (Object stream) throws IOException {
 		try {
 			if(CursorHelper.getMediaConstant()<=0){
-				((FileOutputStream) arg0).close();
+				((FileOutputStream) stream).close();
 			}
 		} catch (Throwable t) {
 			throw rethrow(t);

@@ -48,10 +48,10 @@ public class ClipHelper {
      * Returns null unless ViewUtils.getCodeValue() is positive. Both arguments must be Variant, and the
      * result comes from sub on the first with the second as operand.
      */
-    public static com.e4a.runtime.variants.Variant subtract(Object arg0,Object arg1)
+    public static com.e4a.runtime.variants.Variant subtract(Object left,Object right)
     {
         if(ViewUtils.getCodeValue()<=0) return null;
-        return ((com.e4a.runtime.variants.Variant)arg0).sub((com.e4a.runtime.variants.Variant)arg1);
+        return ((com.e4a.runtime.variants.Variant)left).sub((com.e4a.runtime.variants.Variant)right);
     }
     /**
      * Shares the guard with getUri. A positive value makes both return null.
@@ -62,13 +62,13 @@ public class ClipHelper {
         return com.app.filesave.u516cu7528u6a21u5757.qj_xszsgg_qdcs;
     }
     /**
-     * arg0 must be a ClipData.Item. A null result can mean either the guard tripped or the item
+     * item must be a ClipData.Item. A null result can mean either the guard tripped or the item
      * holds no URI.
      */
-    public static android.net.Uri getUri(Object arg0)
+    public static android.net.Uri getUri(Object item)
     {
         if(OaidLookup.guard()>0) return null;
-        return ((android.content.ClipData.Item)arg0).getUri();
+        return ((android.content.ClipData.Item)item).getUri();
     }
     /**
      * The result is 17 XOR a static field.

@@ -56,21 +56,21 @@ public class IntentHelper {
         return com.app.filesave.u516cu7528u6a21u5757.qj_zfbsjtccs;
     }
     /**
-     * Skips silently when its guard is zero or more. Otherwise arg0 must be a ViewComponent.
+     * Skips silently when its guard is zero or more. Otherwise browser must be a ViewComponent.
      */
-    public static void clearHistory(Object arg0)
+    public static void clearHistory(Object browser)
     {
         if(Base64DecodeGuard.guard()>=0) return ;
-        com.e4a.runtime.api.jk_hjjk.llk_qclsjl((ViewComponent)arg0);
+        com.e4a.runtime.api.jk_hjjk.llk_qclsjl((ViewComponent)browser);
     }
     /**
      * Broadcasts only when CodecUtils.checkValue() is zero or more. A negative value makes the call a
-     * no-op. arg0 must be a Context and arg1 an Intent.
+     * no-op. context must be a Context and intent an Intent.
      */
-    public static void sendBroadcast(Object arg0,Object arg1)
+    public static void sendBroadcast(Object context,Object intent)
     {
         if(CodecUtils.checkValue()<0) return ;
-        ((android.content.Context)arg0).sendBroadcast((android.content.Intent)arg1);
+        ((android.content.Context)context).sendBroadcast((android.content.Intent)intent);
     }
     /**
      * The result is -47 XOR a static field.

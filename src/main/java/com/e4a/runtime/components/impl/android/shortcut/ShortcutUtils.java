@@ -32,19 +32,19 @@ public class ShortcutUtils
             // pinning is available.
             if (Build.VERSION.SDK_INT < Build.VERSION_CODES.O)
             {
-                Intent intent7 = new Intent("com.android.launcher.action.INSTALL_SHORTCUT");
+                Intent installIntent = new Intent("com.android.launcher.action.INSTALL_SHORTCUT");
                 // 快捷方式名称
-                intent7.putExtra(Intent.EXTRA_SHORTCUT_NAME, 参数);
-                intent7.putExtra("参数", 参数);
+                installIntent.putExtra(Intent.EXTRA_SHORTCUT_NAME, 参数);
+                installIntent.putExtra("参数", 参数);
                 // With duplicate set to false, launchers that honour it do not add a second
                 // shortcut with the same name.
-                intent7.putExtra("duplicate", false);
+                installIntent.putExtra("duplicate", false);
                 DrawableProvider sample = new DrawableProvider(mainActivity.getContext());
                 // 以名称首字生成图标
                 Drawable drawable = sample.getRect(参数.substring(0, 1));
-                intent7.putExtra(Intent.EXTRA_SHORTCUT_ICON, drawableToBitmap(drawable,500));
-                intent7.putExtra(Intent.EXTRA_SHORTCUT_INTENT,shortcut);
-                mainActivity.getContext().sendBroadcast(intent7); // 发送广播
+                installIntent.putExtra(Intent.EXTRA_SHORTCUT_ICON, drawableToBitmap(drawable,500));
+                installIntent.putExtra(Intent.EXTRA_SHORTCUT_INTENT,shortcut);
+                mainActivity.getContext().sendBroadcast(installIntent); // 发送广播
             } else
             {
                 android.content.pm.ShortcutManager shortcutManager = (android.content.pm.ShortcutManager) mainActivity.getContext().getSystemService(android.content.Context.SHORTCUT_SERVICE);
@@ -90,7 +90,7 @@ public class ShortcutUtils
         Bitmap bitmap = Bitmap.createBitmap(width, width, (drawable.getOpacity() != PixelFormat.OPAQUE) ? Bitmap.Config.ARGB_8888 : Bitmap.Config.RGB_565);
         Canvas canvas = new Canvas(bitmap);
         drawable.setBounds(0, 0, width, width);
-        drawable.draw((android.graphics.Canvas) canvas);
+        drawable.draw(canvas);
         return bitmap;
     }
 }

@@ -36,8 +36,8 @@ public class WindowFlagHelper {
         }
     }
 
-    public static int objectHash(Object O) {
-        return O.hashCode();
+    public static int objectHash(Object object) {
+        return object.hashCode();
     }
 
     /**

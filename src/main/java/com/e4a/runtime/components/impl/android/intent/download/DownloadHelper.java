@@ -50,10 +50,10 @@ public class DownloadHelper {
      * Does nothing while GuardCheck.code() is positive. Otherwise it forwards the flag to the
      * progress-dialog setter.
      */
-    public static void setProgressCancelable(boolean arg0)
+    public static void setProgressCancelable(boolean cancelable)
     {
         if(GuardCheck.code()>0) return ;
-        u5bf9u8bddu6846u7c7b.设置进度对话框可取消(arg0);
+        u5bf9u8bddu6846u7c7b.设置进度对话框可取消(cancelable);
     }
     /**
      * The result is -48 XOR a static field, so it changes only with that field.
