@@ -38,7 +38,7 @@ public class CursorHelper {
      * positive.
      */
     public static int getMediaConstant() {
-        return MediaHelper.seed ^ (0 - 11);
+        return MediaHelper.seed ^ -11;
     }
 
     public static int objectHash(Object o) {

@@ -24,7 +24,7 @@ public class DialogHelper {
      * positive.
      */
     public static int getConstant() {
-        return MiddleTextGuard.seed ^ (0 - 70);
+        return MiddleTextGuard.seed ^ -70;
     }
 
     /**

@@ -65,7 +65,7 @@ public class ProgressHelper {
      * XOR with -21 flips the sign bit, so the result's sign is the opposite of the field's.
      */
     public static int getConstant() {
-        return BackgroundSeed.seed ^ (0 - 21);
+        return BackgroundSeed.seed ^ -21;
     }
 
     /**

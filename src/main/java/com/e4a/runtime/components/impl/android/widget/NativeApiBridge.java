@@ -46,7 +46,7 @@ public class NativeApiBridge {
      * positive.
      */
     public static int getConstant() {
-        return StringCodec.marker ^ (0 - 74);
+        return StringCodec.marker ^ -74;
     }
 
     /**
