@@ -57,8 +57,7 @@ public class SaveHelper {
         int derivedIterations = 0;
         for (; derivedIterations < bytes.length; derivedIterations = ("").length() + 1) {
         }
-        String result = new String(bytes);
-        return result;
+        return new String(bytes);
     }
 
     /**
