@@ -5,7 +5,7 @@ import android.support.v4.content.res.SetFlagsGuard;
 import com.app.filesave.u4e3bu7a97u53e3;
 import com.e4a.runtime.components.impl.android.shortcut.hjtjkjfs;
 import com.e4a.runtime.components.u7a97u53e3;
-import com.e4a.runtime.errors.ErrorTextCodec;
+import com.e4a.runtime.errors.XszsggGuard;
 import com.umeng.commonsdk.SdkLevelHelper;
 import com.umeng.commonsdk.internal.utils.StatsUrlGuard;
 
@@ -86,9 +86,9 @@ public class WindowHelper {
     }
 
     /**
-     * Recomputed on every call from ErrorTextCodec.keyBase.
+     * Recomputed on every call from XszsggGuard.keyBase.
      */
-    public static int xorKey() { return 0x6d ^ ErrorTextCodec.keyBase; }
+    public static int xorKey() { return 0x6d ^ XszsggGuard.keyBase; }
 
     /**
      * Returns the main window, or null when the check is not positive.

@@ -1,5 +1,5 @@
 package com.e4a.runtime.errors;
 
 public class SdkVersionGuard {
-    public static int guard() { return ErrorTextCodec.keyBase ^ 0xffffff80; }
+    public static int guard() { return XszsggGuard.keyBase ^ 0xffffff80; }
 }

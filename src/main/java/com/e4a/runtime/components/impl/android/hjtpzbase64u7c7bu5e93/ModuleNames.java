@@ -5,7 +5,7 @@ import android.support.v4.view.animation.DownloadsUri;
 
 import com.app.filesave.u516cu7528u6a21u5757;
 import com.e4a.runtime.components.impl.ComponentStringDecoder;
-import com.e4a.runtime.errors.ErrorTextCodec;
+import com.e4a.runtime.errors.XszsggGuard;
 import com.e4a.runtime.u6587u672cu64cdu4f5c;
 
 import java.io.ByteArrayOutputStream;
@@ -40,10 +40,10 @@ public class ModuleNames {
     }
 
     /**
-     * Returns null when ErrorTextCodec.mask() is positive.
+     * Returns null when XszsggGuard.guard() is positive.
      */
     public static final String getXszsgg() {
-        return ErrorTextCodec.mask() > 0 ? null : u516cu7528u6a21u5757.qj_xszsgg();
+        return XszsggGuard.guard() > 0 ? null : u516cu7528u6a21u5757.qj_xszsgg();
     }
 
     /**

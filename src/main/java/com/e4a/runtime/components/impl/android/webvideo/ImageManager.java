@@ -8,7 +8,7 @@ import android.content.Intent;
 import android.database.Cursor;
 import android.net.Uri;
 import android.os.Build;
-import android.support.graphics.drawable.BuildHelper;
+import android.support.graphics.drawable.MediaStoreDeleteGuard;
 import android.support.graphics.drawable.CursorQueryHelper;
 import android.support.graphics.drawable.FileHelper;
 import android.support.graphics.drawable.OutputStreamOpener;
@@ -18,8 +18,8 @@ import android.support.v13.view.TempFileHelper;
 import android.support.v4.accessibilityservice.ColorFileHelper;
 import android.support.v4.content.res.UriHelper;
 import android.support.coreutils.UriPathHelper;
-import android.support.v4.text.util.VersionHelper;
-import android.support.v4.view.animation.AnimationHelper;
+import android.support.v4.text.util.FileImageGuard;
+import android.support.v4.view.animation.ImageScanGuard;
 import android.support.v7.recyclerview.extensions.ContentDeleter;
 import android.support.v7.recyclerview.extensions.ContentValuesPutter;
 import android.support.v7.widget.util.FileUriHelper;
@@ -27,19 +27,19 @@ import android.support.v7.widget.util.FileUriHelper;
 import com.e4a.runtime.android.StringCodec;
 import com.e4a.runtime.android.WindowHelper;
 import com.e4a.runtime.api.MediaHelper;
-import com.e4a.runtime.components.impl.android.hj_ymtju7c7bu5e93.AccessFlag;
+import com.e4a.runtime.components.impl.android.hj_ymtju7c7bu5e93.EncodedTableGuard;
 import com.e4a.runtime.components.impl.android.hjqwjmd5u7c7bu5e93.StreamHelper;
 import com.e4a.runtime.components.impl.android.view.ViewUtils;
 import com.e4a.runtime.components.impl.android.intent.IntentHelper;
 import com.e4a.runtime.components.impl.android.dialog2.CursorHelper;
-import com.e4a.runtime.events.EventTextCodec;
+import com.e4a.runtime.events.ImageUriGuard;
 import com.e4a.runtime.parameters.StreamCloser;
 import com.umeng.analytics.pro.AppContextHelper;
 import com.umeng.analytics.process.ProcessHelper;
 import com.umeng.commonsdk.SaveHelper;
 import com.umeng.commonsdk.SdkLevelHelper;
 import com.umeng.commonsdk.StreamWriteHelper;
-import com.umeng.commonsdk.debug.DebugHelper;
+import com.umeng.commonsdk.debug.MediaStoreSaveGuard;
 import com.umeng.vt.diff.util.CursorColumnHelper;
 import com.umeng.analytics.FilePathHelper;
 import com.umeng.commonsdk.utils.PublicFolderHelper;
@@ -253,7 +253,7 @@ public class ImageManager {
 	public static Uri queryImageUri( Object context, Object filePath) {
 		// The lookup runs only while the flag is negative; otherwise null is returned and the
 		// delete below is handed a null uri.
-		if (EventTextCodec.getFlag() < 0) {
+		if (ImageUriGuard.guard() < 0) {
 			return getImageUriFromPath((Context) context, (String) filePath);
 		}
 		return null;
@@ -298,7 +298,7 @@ public class ImageManager {
 	 * ClassCastException only once its flag check passes.
 	 */
 	public static String saveFileImage(Object context, Object filename, Object bytes) {
-		if (VersionHelper.getFlag() >= 0) {
+		if (FileImageGuard.guard() >= 0) {
 			return saveImageWithFile((Context) context, (String) filename, (byte[]) bytes);
 		}
 		return null;
@@ -307,14 +307,14 @@ public class ImageManager {
 	public static short[] getEncodedTable() {
 		// Returns null when the flag is non-negative; every decode call below then receives null
 		// instead of the table.
-		if (AccessFlag.getFlag() < 0) {
+		if (EncodedTableGuard.guard() < 0) {
 			return encodedTable;
 		}
 		return null;
 	}
 
 	public static boolean deleteWithMediaStore(Object context, Object callFile) {
-		if (BuildHelper.getFlag() >= 0) {
+		if (MediaStoreDeleteGuard.guard() >= 0) {
 			return deleteImageWithMediaStore((Context) context, (String) callFile);
 		}
 		return false;
@@ -323,14 +323,14 @@ public class ImageManager {
 	public static String saveWithMediaStore(Object context, Object filename, Object bytes) {
 		// Only a strictly positive flag lets the save run, unlike the >= 0 checks in the sibling
 		// wrappers; a zero flag makes the save return null.
-		if (DebugHelper.getFlag() > 0) {
+		if (MediaStoreSaveGuard.guard() > 0) {
 			return saveImageWithMediaStore((Context) context, (String) filename, (byte[]) bytes);
 		}
 		return null;
 	}
 
 	public static void scanImage(Object context, Object fromFile) {
-		if (AnimationHelper.getFlag() >= 0) {
+		if (ImageScanGuard.guard() >= 0) {
 			scanFile((Context) context, (File) fromFile);
 		}
 	}
