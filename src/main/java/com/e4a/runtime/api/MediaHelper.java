@@ -49,7 +49,7 @@ public class MediaHelper
         }
     }
 
-    public static int getObfuscatedConstant() {
+    public static int guard() {
         return DownloadsUri.seed ^ 0xffffffe1;
     }
 
