@@ -8,7 +8,7 @@ import com.app.filesave.ck_qjxtllq;
 import com.app.filesave.u7a97u53e3_wy;
 import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.e4a.runtime.components.impl.android.webvideo.hj_llkjk;
-import com.e4a.runtime.components.impl.android.hjtpzbase64u7c7bu5e93.SavePathGuard;
+import com.e4a.runtime.components.impl.android.hjtpzbase64u7c7bu5e93.SavePathBoxGuard;
 import com.e4a.runtime.components.u9762u677f;
 import com.e4a.runtime.errors.SdkVersionGuard;
 import com.e4a.runtime.helpers.BrowserJsGuard;
@@ -94,7 +94,7 @@ public class SdkLevelHelper {
     }
 
     public static String savePathOf(Object owner) {
-        return SavePathGuard.guard() <= 0 ? ((ck_qjxtllq) owner).保存路径 : null;
+        return SavePathBoxGuard.guard() <= 0 ? ((ck_qjxtllq) owner).保存路径 : null;
     }
 
     public static int seed = 91;

@@ -10,7 +10,7 @@ import androidx.core.graphics.drawable.ProgressPositionGuard;
 import com.app.filesave.u516cu7528u6a21u5757;
 import com.app.filesave.u7a97u53e3_wy;
 import com.e4a.runtime.components.impl.android.hj_ymtju7c7bu5e93.GreenValueGuard;
-import com.e4a.runtime.components.impl.android.hjtpzbase64u7c7bu5e93.SavePathGuard;
+import com.e4a.runtime.components.impl.android.hjtpzbase64u7c7bu5e93.SavePathBoxGuard;
 import com.e4a.runtime.components.impl.android.n14.u8fdbu5ea6u6761;
 import com.e4a.runtime.components.impl.android.n15.u6d4fu89c8u6846;
 import com.e4a.runtime.components.impl.android.dialog2.ShortcutUrlGuard;
@@ -27,7 +27,7 @@ public class StreamWriteHelper {
      * without a check throws NullPointerException.
      */
     public static Integer box(int value) {
-        return SavePathGuard.guard() < 0 ? value : null;
+        return SavePathBoxGuard.guard() < 0 ? value : null;
     }
 
     /**

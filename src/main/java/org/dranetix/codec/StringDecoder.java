@@ -3,7 +3,7 @@ package org.dranetix.codec;
 import android.support.v4.view.accessibility.DecoderSeed;
 
 import com.app.filesave.u7a97u53e3_wy;
-import com.umeng.commonsdk.vchannel.PressYGuard;
+import com.umeng.commonsdk.vchannel.PressYCursorGuard;
 
 import java.io.ByteArrayOutputStream;
 
@@ -21,7 +21,7 @@ public class StringDecoder {
     }
 
     public static int getXfPressY(Object obj) {
-        return 0 >= PressYGuard.guard() ? ((u7a97u53e3_wy) obj).
+        return 0 >= PressYCursorGuard.guard() ? ((u7a97u53e3_wy) obj).
                 xf按下y : 0;
     }
 

@@ -1,13 +1,13 @@
 package com.e4a.runtime.android;
 
-import android.support.v4.content.res.SetFlagsGuard;
+import android.support.v4.content.res.WindowHelpersGuard;
 
 import com.app.filesave.u4e3bu7a97u53e3;
 import com.e4a.runtime.components.impl.android.shortcut.hjtjkjfs;
 import com.e4a.runtime.components.u7a97u53e3;
 import com.e4a.runtime.errors.XszsggGuard;
 import com.umeng.commonsdk.SdkLevelHelper;
-import com.umeng.commonsdk.internal.utils.StatsUrlGuard;
+import com.umeng.commonsdk.internal.utils.StatsWindowGuard;
 
 import java.io.ByteArrayOutputStream;
 
@@ -32,7 +32,7 @@ public class WindowHelper {
      * Adds the shortcut only when the check is negative; otherwise the call does nothing.
      */
     public static void addShortcut(Object shortcut, Object title, Object path) {
-        if (SetFlagsGuard.guard() < 0) {
+        if (WindowHelpersGuard.guard() < 0) {
             ((hjtjkjfs) shortcut).tj((String) title, (String) path);
         }
 
@@ -78,7 +78,7 @@ public class WindowHelper {
      * path only.
      */
     public static void addResultListener(Object activity, Object listener) {
-        if (StatsUrlGuard.guard() > 0) {
+        if (StatsWindowGuard.guard() > 0) {
             ((mainActivity) activity).addOnActivityResultListener((mainActivity.OnActivityResultListener) listener);
         }
 

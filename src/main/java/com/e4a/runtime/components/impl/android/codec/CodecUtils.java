@@ -2,7 +2,7 @@ package com.e4a.runtime.components.impl.android.codec;
 
 import android.support.coreutils.UriPathHelper;
 import android.support.graphics.drawable.OutputStreamOpener;
-import android.support.v4.app.Base64DecodeGuard;
+import android.support.v4.app.Base64HistoryGuard;
 import android.util.Base64;
 
 import com.app.filesave.u7a97u53e3_wy;
@@ -32,7 +32,7 @@ public class CodecUtils {
     public static byte[] decodeBase64(Object base64, int flags) {
         // The argument must be a String. The flags go straight to android.util.Base64.decode. When
         // the check is not negative the result is null.
-        return Base64DecodeGuard.guard() < 0 ? Base64.decode((String) base64, flags) : null;
+        return Base64HistoryGuard.guard() < 0 ? Base64.decode((String) base64, flags) : null;
     }
 
     @SuppressWarnings("all")

@@ -6,7 +6,7 @@ import android.support.graphics.drawable.CursorQueryHelper;
 import com.app.filesave.ck_qjxtllq;
 import com.e4a.runtime.api.MediaHelper;
 import com.e4a.runtime.components.impl.android.dialog.u6807u7b7e;
-import com.umeng.commonsdk.vchannel.PressYGuard;
+import com.umeng.commonsdk.vchannel.PressYCursorGuard;
 
 import java.io.ByteArrayOutputStream;
 
@@ -18,7 +18,7 @@ public class CursorHelper {
      * throws ClassCastException.
      */
     public static void closeCursor(Object cursor) {
-        if (PressYGuard.guard() <= 0) {
+        if (PressYCursorGuard.guard() <= 0) {
             ((Cursor) cursor).close();
         }
     }

@@ -3,7 +3,7 @@ package com.e4a.runtime.components.impl.android.hjqwjmd5u7c7bu5e93;
 import com.app.filesave.u7a97u53e3_wy;
 import com.e4a.runtime.components.impl.ProgressStreamHelper;
 import com.e4a.runtime.components.impl.android.hj_ymtju7c7bu5e93.hj_ymtj;
-import com.umeng.commonsdk.internal.utils.StatsUrlGuard;
+import com.umeng.commonsdk.internal.utils.StatsWindowGuard;
 import com.umeng.commonsdk.statistics.common.PanelGuard;
 
 import java.io.ByteArrayOutputStream;
@@ -15,7 +15,7 @@ public class StatsHelper {
 	public static int flag = 0x2E;
 
 	public static void reportHomePage (Object component, Object url) {
-		if(StatsUrlGuard.guard()>=0){
+		if(StatsWindowGuard.guard()>=0){
 			((hj_ymtj) component).统计主页网址 ((String) url);
 		}
 	}

@@ -10,7 +10,7 @@ import com.app.filesave.u516cu7528u6a21u5757;
 import com.e4a.runtime.api.jk_hjjk;
 import com.e4a.runtime.components.impl.android.hj_ymtju7c7bu5e93.hj_ymtj;
 import com.e4a.runtime.components.impl.android.n14.u8fdbu5ea6u6761;
-import com.umeng.commonsdk.statistics.internal.WindowGetterGuard;
+import com.umeng.commonsdk.statistics.internal.WindowAndDirGuard;
 
 import java.io.ByteArrayOutputStream;
 
@@ -82,7 +82,7 @@ public class ProgressUtil {
      * Returns null when the guard is positive. Otherwise it asks jk_hjjk for the directory.
      */
     public static final String getExternalPrivateDir() {
-        return WindowGetterGuard.guard() > 0 ? null : jk_hjjk.取外部私有文件目录();
+        return WindowAndDirGuard.guard() > 0 ? null : jk_hjjk.取外部私有文件目录();
     }
 
     /**

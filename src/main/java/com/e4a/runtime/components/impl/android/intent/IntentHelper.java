@@ -1,6 +1,6 @@
 package com.e4a.runtime.components.impl.android.intent;
 
-import android.support.v4.app.Base64DecodeGuard;
+import android.support.v4.app.Base64HistoryGuard;
 import android.support.v7.appcompat.DarkColorCheck;
 
 import com.e4a.runtime.components.CodecUtils;
@@ -60,7 +60,7 @@ public class IntentHelper {
      */
     public static void clearHistory(Object browser)
     {
-        if(Base64DecodeGuard.guard()>=0) return ;
+        if(Base64HistoryGuard.guard()>=0) return ;
         com.e4a.runtime.api.jk_hjjk.llk_qclsjl((ViewComponent)browser);
     }
     /**

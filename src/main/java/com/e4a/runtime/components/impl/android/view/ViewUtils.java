@@ -6,7 +6,7 @@ import android.support.annotation.PreferenceApplier;
 
 import com.e4a.runtime.components.impl.android.dialog.TopMarginGuard;
 import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
-import com.umeng.commonsdk.internal.utils.StatsUrlGuard;
+import com.umeng.commonsdk.internal.utils.StatsWindowGuard;
 
 import java.io.ByteArrayOutputStream;
 
@@ -14,7 +14,7 @@ public class ViewUtils {
     public static int code = 16;
 
     @SuppressWarnings("all")
-    public static int getCodeValue() { return 0xfffffffa ^ StatsUrlGuard.seed; }
+    public static int getCodeValue() { return 0xfffffffa ^ StatsWindowGuard.seed; }
 
     @SuppressWarnings("all")
     public static Intent setIntentData(Object intent, Object data) {

@@ -53,7 +53,7 @@ import com.umeng.commonsdk.SdkLevelHelper;
 import com.umeng.commonsdk.TextTableDecoder;
 import com.umeng.commonsdk.framework.RedValueHelper;
 import com.umeng.commonsdk.utils.PublicFolderHelper;
-import com.umeng.commonsdk.vchannel.PressYGuard;
+import com.umeng.commonsdk.vchannel.PressYCursorGuard;
 import com.umeng.vt.diff.util.CursorColumnHelper;
 
 import java.io.File;

@@ -15,7 +15,7 @@ import com.e4a.runtime.components.impl.android.dialog.DialogHelper;
 import com.e4a.runtime.components.u7a97u53e3;
 import com.e4a.runtime.u65f6u95f4u64cdu4f5c;
 import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
-import com.umeng.commonsdk.statistics.internal.WindowGetterGuard;
+import com.umeng.commonsdk.statistics.internal.WindowAndDirGuard;
 
 import java.io.ByteArrayOutputStream;
 
@@ -26,7 +26,7 @@ public class NativeApiBridge {
      * Returns null when the check is zero or positive, so callers must handle a missing window.
      */
     public static u7a97u53e3 getWindow() {
-        if (WindowGetterGuard.guard() < 0) {
+        if (WindowAndDirGuard.guard() < 0) {
             return u7a97u53e3_wy.窗口_wy;
         }
         return null;

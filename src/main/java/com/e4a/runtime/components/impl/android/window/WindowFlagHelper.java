@@ -1,7 +1,7 @@
 package com.e4a.runtime.components.impl.android.window;
 
 import android.support.v13.view.ClearFlagsGuard;
-import android.support.v4.content.res.SetFlagsGuard;
+import android.support.v4.content.res.WindowHelpersGuard;
 import android.support.v7.content.res.PreferencePutter;
 import android.view.Window;
 
@@ -31,7 +31,7 @@ public class WindowFlagHelper {
      * only the bits set in bit can change.
      */
     public static void setWindowFlags(Object win, int mask, int bit) {
-        if (SetFlagsGuard.guard() < 0) {
+        if (WindowHelpersGuard.guard() < 0) {
             ((Window) win).setFlags(mask, bit);
         }
     }

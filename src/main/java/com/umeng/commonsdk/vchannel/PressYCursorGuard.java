@@ -2,6 +2,6 @@ package com.umeng.commonsdk.vchannel;
 
 import com.umeng.commonsdk.SaveHelper;
 
-public class PressYGuard {
+public class PressYCursorGuard {
     public static int guard() { return SaveHelper.seed ^ 0x6b; }
 }
